@@ -1,0 +1,62 @@
+package app.hometab
+
+import android.view.View
+import bus.EventDispatcher
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.ixtafen.ofpicturequalityassistance.databinding.FragmentTabHomeBinding
+import com.ixtafen.ofpicturequalityassistance.module.home_tab.HomeTabActivity
+import com.ixtafen.ofpicturequalityassistance.module.home_tab.HomeTabConfig
+import com.youth.banner.adapter.BannerAdapter
+import event.TabReselectEvent
+
+// Kind 0 switches a home tab; any other kind forwards a banner click.
+class TabClickListener : View.OnClickListener {
+    private val kind: Int
+    private val target: Any?
+    private val position: Int
+    private val extra: Any?
+
+    constructor(listener: androidx.activity.result.a_2?, position: Int, manager: HomeTabConfig?) {
+        // Kind selects the onClick branch; the tab-switch constructor always sets 0, the banner
+        // constructor always sets 1.
+        kind = 0
+        target = listener
+        this.position = position
+        extra = manager
+    }
+
+    /**
+     * Banner click form; the item data and position are kept and handed back to the adapter on
+     * click.
+     */
+    constructor(adapter: BannerAdapter?, data: Any?, position: Int) {
+        kind = 1
+        target = adapter
+        this.position = position
+        extra = data
+    }
+
+    override fun onClick(view: View?) {
+        when (kind) {
+            0 -> {
+                val listener = target as BaseTabManager.TabManagerListener
+                val manager = extra as BaseTabManager
+                // Only works when the listener wraps a HomeTabActivity; any other target throws
+                // ClassCastException.
+                val activity = (listener as androidx.activity.result.a_2).a as HomeTabActivity
+                val defaultTab = HomeTabActivity.DEFAULT_TAB
+                val binding = (activity.getViewBinding()) as FragmentTabHomeBinding
+                // Tapping the tab that is already showing posts a reselect event, and
+                // setCurrentTab still runs afterwards.
+                if (binding.tabhost.currentTab == position) {
+                    EventDispatcher.getDefault().post(TabReselectEvent(position))
+                }
+                manager.mTabHost.setCurrentTab(position)
+
+                ThinkingDataAutoTrackHelper.trackViewOnClick(view)
+            }
+
+            else -> BannerAdapter.b(target as BannerAdapter, extra, position, view)
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package com.ixtafen.ofpicturequalityassistance.module.flhome
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentRouter
+import com.ixtafen.ofpicturequalityassistance.databinding.FragmentGameOptimizeOneBinding
+import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseFragment
+import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseViewModel
+import com.ixtafen.ofpicturequalityassistance.util.DialogHolder
+import com.ixtafen.ofpicturequalityassistance.util.PermissionDialogConfigurator
+import com.ixtafen.ofpicturequalityassistance.util.setOnClickAction
+import com.ixtafen.ofpicturequalityassistance.util.showGameRewardAd
+import com.rainy.dialog.DialogBuilder
+import helper.ToastHelper
+import kotlinx.coroutines.Job
+import model.GameOptionItem
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class GameOptimizeOneFragment : MYBaseFragment() {
+
+    object Launcher {
+
+        /**
+         * Both extras are keyed by the companion constants, which onViewCreated2 reads back.
+         */
+        fun start(title: String, isCommon: Boolean, any: Context) {
+            IntentRouter.IntentRouterFactory.of(any).let {
+                it.put(INTENT_TITLE, title)
+                it.put(ARG_IS_COMMON, isCommon)
+                it
+            }.start(GameOptimizeOneFragment::class.java)
+        }
+    }
+
+    companion object {
+        const val INTENT_TITLE: String = "intent_title"
+        const val ARG_IS_COMMON: String = "intent_is_common"
+
+        const val DEFAULT_INDEX: Int = 0
+    }
+
+    var isCommon = false
+    var permissionGranted = false
+    var isPaused = false
+    var saveJob: Job? = null
+
+    var isLoaded = false
+
+    val normalOptions = ArrayList<GameOptionItem>()
+    val autoOptions = ArrayList<GameOptionItem>()
+
+    private val viewModel: MYBaseViewModel by viewModel()
+
+    /**
+     * The option lists are filled once per instance, before any view exists, so onViewCreated2 can
+     * read them directly.
+     */
+    init {
+        normalOptions.add(GameOptionItem("画面品质", "超高清", arrayListOf("流畅", "高清", "超高清", "蓝光")))
+        normalOptions.add(GameOptionItem("画面帧率", "60FPS", arrayListOf("30FPS", "60FPS", "90FPS", "120FPS")))
+        normalOptions.add(GameOptionItem("画面风格", "经典", arrayListOf("经典", "关闭")))
+        normalOptions.add(GameOptionItem("画面阴影", "关闭", arrayListOf("默认", "关闭")))
+        normalOptions.add(GameOptionItem("音效品质", "默认", arrayListOf("默认", "关闭")))
+        normalOptions.add(GameOptionItem("稳陀螺仪", "默认", arrayListOf("默认", "关闭")))
+        normalOptions.add(GameOptionItem("高分辨率", "默认", arrayListOf("默认", "关闭")))
+
+        autoOptions.add(GameOptionItem("平衡画面", "自动判断"))
+        autoOptions.add(GameOptionItem("稳定帧率", "自动判断"))
+        autoOptions.add(GameOptionItem("渲染风格", "自动判断"))
+        autoOptions.add(GameOptionItem("优化阴影", "自动判断"))
+        autoOptions.add(GameOptionItem("优化音效", "自动判断"))
+        autoOptions.add(GameOptionItem("优化分辨率", "自动判断"))
+    }
+
+    override fun isTitleBarEnabled(): Boolean = false
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+
+        // A missing argument falls back to false, so the fragment shows the normal option list.
+        isCommon = arguments?.getBoolean(GameOptimizeOneFragment.ARG_IS_COMMON, false) ?: false
+        requireBinding<FragmentGameOptimizeOneBinding>().baseTitle.setTitle(arguments?.getString(GameOptimizeOneFragment.INTENT_TITLE, "") ?: "")
+        // 绑定权限申请按钮
+        requireBinding<FragmentGameOptimizeOneBinding>().tvRequestPermission.setOnClickAction {
+            // The same DialogHolder is the dialog host and goes to the apply action, and its
+            // context is cast to FragmentActivity for show, so it must wrap an activity context.
+            val mContext = requireContext().let { ctx ->
+                DialogHolder(ctx)
+            }
+            DialogBuilder.create(
+                PermissionDialogConfigurator(
+                    host = mContext,
+                    onPluginDownload = PluginDownloadAction(this),
+                    onPermissionApply = PluginApplyResultAction(this, mContext)
+                )
+            ).show(mContext.context as FragmentActivity)
+        }
+
+        // 绑定开始按钮
+        requireBinding<FragmentGameOptimizeOneBinding>().tvSaveStart.setOnClickAction {
+            // The start button does nothing but toast until permissionGranted is true; nothing in
+            // this file sets it, so it stays false unless set from outside.
+            if (!permissionGranted) {
+                ToastHelper.show(this, "请先申请权限")
+            } else {
+                showGameRewardAd(requireActivity(), ConfigStartAction(this))
+            }
+        }
+
+        (if (isCommon) autoOptions else normalOptions).forEach {
+            val item = GameOptimizeOpView(requireContext())
+            // Only the items named "画面阴影" and "渲染风格" get showBottom; renaming either entry in the
+            // init lists silently drops it.
+            val showBottom = (it.name == "画面阴影" || it.name == "渲染风格")
+            val clickAction = OptionPopupAction(it, this, item)
+            item.updateUI(it.name, it.btStr, showBottom, clickAction)
+            (requireBinding<FragmentGameOptimizeOneBinding>().llContent).addView(item)
+        }
+    }
+
+
+    /**
+     * Cancelling saveJob before super stops a pending save from running after the fragment is
+     * destroyed; null means nothing was started.
+     */
+    override fun onDestroy() {
+        saveJob?.cancel()
+        super.onDestroy()
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.ixtafen.ofpicturequalityassistance.module.flhome
+
+class OpTextSetter(
+    private val view: OperationTextView
+) : (String) -> Unit {
+    /**
+     * Forwards each string to setOpText unchanged.
+     */
+    override fun invoke(text: String) {
+        view.setOpText(text)
+    }
+}

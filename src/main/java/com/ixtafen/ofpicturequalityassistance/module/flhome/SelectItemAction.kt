@@ -1,0 +1,19 @@
+package com.ixtafen.ofpicturequalityassistance.module.flhome
+
+import com.ixtafen.ofpicturequalityassistance.bean.MoreBean
+import com.ixtafen.ofpicturequalityassistance.util.copyToClipboard
+
+class SelectItemAction(
+    private val item: MoreBean,
+    private val fragment: FirstFragment
+) : () -> Unit {
+    override fun invoke() {
+        val text = item.gameText
+        copyToClipboard(fragment.requireContext(),text)
+        //重置所有的选择状态
+        val list = fragment.mAdapter.currentList
+        list.forEach { it.selected.set(false) }
+        // The clicked item is selected after the reset so it is not cleared.
+        item.selected.set(true)
+    }
+}

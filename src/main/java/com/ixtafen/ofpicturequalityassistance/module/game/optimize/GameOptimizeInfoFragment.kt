@@ -1,0 +1,40 @@
+package com.ixtafen.ofpicturequalityassistance.module.game.optimize
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import com.ixtafen.ofpicturequalityassistance.databinding.FragmentGameInfoOptimizeBinding
+import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseFragment
+import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+@SuppressLint("SetTextI18n,CheckResult")
+class GameOptimizeInfoFragment :
+    MYBaseFragment<FragmentGameInfoOptimizeBinding, MYBaseViewModel>() {
+
+    override val viewModel: MYBaseViewModel by viewModel<MYBaseViewModel>()
+
+    override fun showTitleBar(): Boolean {
+        return false
+    }
+
+    /**
+     * Only the lifecycle owner is bound; this screen has no data of its own.
+     */
+    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated3(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+    }
+
+    /**
+     * Draws under a transparent status bar with dark icons.
+     */
+    override fun immersiveStatusBar(): Boolean {
+        return true
+    }
+
+    override fun statusBarDarkFont(): Boolean {
+        return true
+    }
+
+}

@@ -1,0 +1,134 @@
+package com.ixtafen.ofpicturequalityassistance.module.game.search
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.ixtafen.ofpicturequalityassistance.R
+import com.ixtafen.ofpicturequalityassistance.bean.GameInfo
+import com.ixtafen.ofpicturequalityassistance.databinding.FragmentSearchGameBinding
+import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseListFragment
+import com.ixtafen.ofpicturequalityassistance.util.GameOptimizeLauncher
+import com.ixtafen.ofpicturequalityassistance.util.showRewardAd
+import event.ActionEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Search results shown in a four-column grid, with ad rows and rows past the data spanning the
+ * full width.
+ */
+class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchGameViewModel, GameInfo>() {
+
+    private val searchViewModel: SearchGameViewModel by viewModel()
+
+    private val adapter: Lazy<SearchGameAdapter> = lazy {
+        SearchGameAdapter(this, n)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // EventBus throws if the same subscriber registers twice, and onActivityCreated can run
+        // again for the same fragment.
+        if(!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
+        }
+        g().page = this
+        g().viewModel = o()
+        g().lifecycleOwner = this
+        //初始化监测文本框变化
+        g().searchEt.addTextChangedListener(SearchTextWatcher(this))
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ActionEvent) {
+        // Only "search" action events show the reward ad. Other ActionEvent types are ignored.
+        if (event.type == SEARCH_EVENT_TYPE) {
+            showRewardAd(requireActivity(), GAME_INTERACTIVE_ACTIVITIES) {
+            }
+        }
+    }
+
+    override fun v(gridLayoutManager: GridLayoutManager) {
+        // Ad items and positions past the loaded data take the whole row
+        gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int {
+                // Rows past the loaded data span all 4 columns. The 4 must match the span count in
+                // r().
+                return if (position >= o().d.size) {
+                    4
+                } else {
+                    // A null adFlag counts as a normal item and takes one cell.
+                    if(o().d[position].adFlag == true)
+                        return 4
+                    return 1
+                }
+            }
+
+        }
+    }
+
+    /**
+     * Only taps on the item's click area open the optimize entry. Taps on other views do nothing.
+     */
+    override fun e(itemView: View, view: View, item: GameInfo) {
+        when (view.id) {
+            R.id.ll_game_click_item -> {
+                GameOptimizeLauncher.showGameOptimizeEntry(
+                    this,
+                    item.gameDbInfo,
+                    fromPage = "search"
+                )
+            }
+
+            else -> {}
+        }
+    }
+
+    override fun i(): Boolean {
+        return false
+    }
+
+    override fun p() = super.p().also { create ->
+        create.f = 2131492959
+    }
+
+    override fun o(): SearchGameViewModel = searchViewModel
+
+    /**
+     * Unregistering here pairs with the register in onActivityCreated, so events stop reaching a
+     * destroyed fragment.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        if(EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this)
+        }
+    }
+
+    /**
+     * The column count here sets the full-row span of 4 used in v().
+     */
+    override fun r(): RecyclerView.LayoutManager {
+        return GridLayoutManager(context, 4)
+    }
+
+    /**
+     * Load-more is off, so each search returns all of its matches in one load.
+     */
+    override fun s(): LoadMoreType = LoadMoreType.NONE
+
+    override fun t(): CommonAdapter<GameInfo> = adapter.value
+
+    companion object {
+
+        private const val SEARCH_EVENT_TYPE = "search"
+
+        private const val GAME_INTERACTIVE_ACTIVITIES = "game_inter_ad"
+        const val NO_VALUE = 0
+    }
+}

@@ -1,0 +1,65 @@
+package com.ixtafen.ofpicturequalityassistance.module.home_page
+
+import android.os.Bundle
+import android.view.View
+import app.clicklistener.ActionClickListener
+import com.welsalia.base.arch.BaseViewModel
+import com.ixtafen.ofpicturequalityassistance.R
+import com.ixtafen.ofpicturequalityassistance.databinding.FragmentNewQuestionBinding
+import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseFragment
+import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseViewModel
+import com.ixtafen.ofpicturequalityassistance.util.showRewardAd
+import event.PageEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeNewQuestionFragment : MYBaseFragment() {
+    /**
+     * No-op callback for places that need a ()->Unit here.
+     */
+    object HomeEmptyCallback : ()->Unit {
+        override fun invoke() {
+
+        }
+    }
+    /**
+     * Passed as the ad callback below, so nothing runs after the ad.
+     */
+    object HomeInterAdCallback : ()->Unit {
+        override fun invoke() {
+
+        }
+    }
+
+    private val viewModel: MYBaseViewModel by viewModel()
+
+    override fun j(view: View, bundle: Bundle?) {
+        super.j(view, bundle)
+        // Tints the status bar to the page background while this page is shown.
+        activity?.window?.statusBarColor = requireActivity().getColor(R.color.bg)
+      (g() as FragmentNewQuestionBinding).lifecycleOwner = this
+        (g() as FragmentNewQuestionBinding).tvBack.setOnClickListener(ActionClickListener(this, 4))
+        // The ad is requested each time j() runs, so each time the view is created.
+        showRewardAd (
+            requireActivity(),
+            QUESTION_INTERACTIVE_ACTIVITIES,
+            HomeInterAdCallback
+        )
+    }
+    override fun k(): Boolean {
+        // PageEvent(1) is posted to subscribers before k() returns false.
+        EventBus.getDefault().post(PageEvent(1))
+        return false
+    }
+
+    override fun i(): Boolean = false
+
+    override fun o(): BaseViewModel = viewModel
+    override fun s(): Boolean = false
+
+    companion object {
+        private const val QUESTION_INTERACTIVE_ACTIVITIES="question_inter_ad"
+        const val NO_VALUE = 0
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.ixtafen.ofpicturequalityassistance.module.home_tab
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.util.AppConfig
+import com.welsalia.common.VipHelper
+import com.ixtafen.ofpicturequalityassistance.databinding.FragmentTabHomeBinding
+import event.TabEvent
+import helper.SpHelper
+import helper.ToastHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Main tab screen. It builds the tab bar once, from either initView or the database-load callback.
+ */
+class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.DataCallback {
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
+
+    private val viewModelLazy by viewModel<HomeTabViewModel>()
+    private var tabConfig: HomeTabConfig? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this)
+        }
+        viewModelLazy.listener = this
+        // Runs only on the first full-build launch. A user who is not VIP at that moment gets
+        // "vip_first_open" set, and "sp_first_open" is then cleared, so the block never runs
+        // again.
+        if (!AppConfig.isLite()&& SpHelper.getBoolean(this,"sp_first_open",true)){
+            if (!VipHelper.isVip(this)){
+                SpHelper.put(this,"vip_first_open",true)
+            }
+            SpHelper.put(this,"sp_first_open",false)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Lite builds never call setupTabs here, so their tab bar depends on onLoadSucceeded.
+        if (!AppConfig.isLite()){
+            (binding as FragmentTabHomeBinding).lifecycleOwner = this
+            viewModelLazy.listener = this
+            setupTabs()
+        }
+
+        (binding as FragmentTabHomeBinding).lifecycleOwner = this
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModelLazy
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(tabEvent: TabEvent) {
+        val tabhost = (binding as FragmentTabHomeBinding).tabhost
+        // Always fails once the tab host has been read
+        throw NullPointerException()
+    }
+    /**
+     * Shown when the game database copy fails or throws.
+     */
+    override fun onLoadFailed() {
+        ToastHelper.show(this,"获取游戏数据失败，请稍后重试")
+    }
+
+    /**
+     * May run after initView has already built the tabs. The null check in setupTabs keeps the
+     * tabs from being built twice.
+     */
+    override fun onLoadSucceeded() {
+        setupTabs()
+    }
+    fun setupTabs() {
+        val binding = binding as FragmentTabHomeBinding
+        // Builds HomeTabConfig only once per activity instance.
+        if (tabConfig == null) {
+            tabConfig = HomeTabConfig(binding.tabhost, supportFragmentManager, this).apply {
+                setupTabs()
+                setOnTabChangeListener {  }
+                setOnTabClickListener {  }
+            }
+        }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixtafen.ofpicturequalityassistance.module.home_tab
+
+import android.app.Application
+import com.welsalia.common.module.main.AhzyMainViewModel
+import com.ixtafen.ofpicturequalityassistance.util.GameDbUtil
+
+/**
+ * Starts copying game.db as soon as the view model is created. Results are reported only through
+ * listener.
+ */
+class HomeTabViewModel (app: Application) : AhzyMainViewModel(app) {
+    interface DataCallback {
+        fun onLoadSucceeded()
+        fun onLoadFailed()
+    }
+    init {
+        val path =
+            "data/data/" + context.getPackageName() + "/databases" + "/game.db"
+        val dstPath = "data/data/" + context.getPackageName() + "/databases"
+        this.execute { GameDbUtil.copyGameDb(path, dstPath, {
+            // listener is null until the activity assigns it, and callbacks that fire before then
+            // are dropped.
+            listener?.onLoadSucceeded()
+
+        }, {
+            listener?.onLoadFailed()
+        })
+
+        }.onError {
+            // An exception thrown by the copy is reported the same way as a failure the copy
+            // reports itself.
+            listener?.onLoadFailed()
+        }.onResult {  }
+    }
+
+    var listener: DataCallback? = null
+}

@@ -1,0 +1,63 @@
+package com.ixtafen.ofpicturequalityassistance.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.LoginState
+import com.welsalia.common.module.base.ItemClickListener
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.ixtafen.ofpicturequalityassistance.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.text.SimpleDateFormat
+
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
+
+    private val mViewModel: MineViewModel by viewModel()
+
+    override fun getVersionText(): TextView = mViewBinding.tvVersion
+
+    override fun getViewModel(): BaseViewModel {
+        return mViewModel
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+
+        // FLAG_SECURE keeps this window out of screenshots and screen recordings.
+        requireActivity().window.setFlags(
+            WindowManager.LayoutParams.FLAG_SECURE,
+            WindowManager.LayoutParams.FLAG_SECURE
+        )
+        // The expiry date is set only for a logged-in user whose mStatus is true; otherwise tvDate
+        // keeps its layout text.
+        if (LoginState.isLoggedIn(requireActivity())) {
+            // Reads the current value once, so later user updates do not refresh tvDate here.
+            val user = mViewModel.currentUser.value
+            user?.let {
+                if (it.mStatus) {
+                    mViewBinding.tvDate.text =
+                        "到期日 " + it.expireTime?.let {
+                            // Reformats "yyyy-MM-dd HH:mm:ss" into "yyyy/MM/dd", dropping the
+                            // time; parse throws ParseException on text not matching the first
+                            // pattern.
+                            val oldFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                            val nowFormat = SimpleDateFormat("yyyy/MM/dd")
+                            val nowTime = nowFormat.format(oldFormat.parse(it))
+                            nowTime
+                        }
+                }
+            }
+        }
+
+        mViewBinding.flVip.setOnClickListener(ItemClickListener(this, 3))
+
+        val ahzyNativeAdHelper = AhzyNativeAdHelper(requireActivity())
+        ahzyNativeAdHelper.show(mViewBinding.adContainer)
+    }
+}

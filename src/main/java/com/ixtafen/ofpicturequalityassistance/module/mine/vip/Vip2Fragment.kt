@@ -1,0 +1,108 @@
+package com.ixtafen.ofpicturequalityassistance.module.mine.vip
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import bus.MessageBus
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.AppConfig
+import com.ixtafen.ofpicturequalityassistance.R
+import com.ixtafen.ofpicturequalityassistance.databinding.FragmentFirstVipBinding
+import com.ixtafen.ofpicturequalityassistance.module.mine.vip.adapter.BannerViewAdapter
+import event.PageEvent
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.SpHelper
+import statusbar.StatusBarUtils
+
+/**
+ * VIP purchase page with a banner carousel; leaving it through back or the close icon never
+ * consumes the back press.
+ */
+class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
+
+    override fun getLayoutId() = 2131495994
+
+    override fun getProtocolView(): TextView = mViewBinding.protocol
+
+    override fun getReCheckView(): TextView = mViewBinding.reCheck
+
+    override fun getGravity(): Int = Gravity.CENTER
+
+    private val vipViewModel: VipViewModel by viewModel()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+
+        StatusBarUtils.setTranslucent(requireActivity())
+        StatusBarUtils.setLightMode(requireActivity())
+
+        mViewBinding.viewModel = vipViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+
+        // banner image drawables
+        val banners = listOf(
+            2131165974,
+            2131165975,
+            2131165976
+        )
+        mViewBinding.banner.addBannerLifecycleObserver(this)
+            .setAdapter(BannerViewAdapter(banners))
+
+        // FLAG_SECURE blocks screenshots and screen recording of the purchase page for the whole
+        // activity window, not just this fragment.
+        requireActivity().window.setFlags(
+            WindowManager.LayoutParams.FLAG_SECURE,
+            WindowManager.LayoutParams.FLAG_SECURE
+        )
+
+        // WeChat Pay is selected first; the branch below may switch to Alipay when the "wxPay"
+        // config is "0".
+        vipViewModel.selectPayChannel(PayChannel.HUIFU_WEPAY)
+        if (AppConfig.getConfig("wxPay") == "0") {
+            vipViewModel.isVipStatus.value = false
+            mViewBinding.radioGroupPay.check(R.id.rb_alipay)
+            // Selection is forced back to Alipay each time goods info is emitted, so a later
+            // reload cannot restore the WeChat default.
+            vipViewModel.goodInfoWrap.observe(this) { vipViewModel.selectedPayChannel.value = PayChannel.HUIFU_ALIPAY }
+        } else {
+            // Only true when WeChat Pay is among the offered channels.
+            vipViewModel.isVipStatus.value =
+                vipViewModel.payChannelList.contains(PayChannel.HUIFU_WEPAY)
+        }
+        mViewBinding.radioGroupPay.setOnCheckedChangeListener(Vip2PayChannelListener(this))
+        mViewBinding.ivClose.setOnClickListener { onBackPressed() }
+
+    }
+
+    override fun onBackPressed(): Boolean {
+        // The !! throws if the helper returns null for this key.
+        if (SpHelper.getBoolean(this, "vip_first_open")!!) {
+            MessageBus.getDefault().post(PageEvent("home"))
+            SpHelper.putValue(this, "vip_first_open", false)
+            // Both branches return false, so the caller handles the back press; only the first
+            // open also sends the "home" page event and clears the flag.
+            return false
+        } else return false
+    }
+
+    override fun isToolbarVisible(): Boolean = false
+
+
+    override fun getPriceRecyclerView(): RecyclerView = mViewBinding.priceRecyclerView
+
+    override fun getViewModel(): VipViewModel = vipViewModel
+
+    override fun getThemeColor(): Int {
+        return requireActivity().getColor(2131034149)
+    }
+
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixtafen.ofpicturequalityassistance.module.mine.vip
+
+import android.widget.RadioGroup
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.common.data.bean.PayChannel
+import com.ixtafen.ofpicturequalityassistance.R
+
+/**
+ * Any checked id other than rb_alipay selects WeChat Pay, including the -1 sent when the group is
+ * cleared.
+ */
+class VipPayChannelListener(private val fragment: VipFragment) :
+    RadioGroup.OnCheckedChangeListener {
+    override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
+        fragment.getViewModel().selectPayChannel(
+            if (checkedId == R.id.rb_alipay) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
+        )
+        // Reports the radio change to ThinkingData analytics after the channel update.
+        ThinkingDataAutoTrackHelper.trackRadioGroup(group, checkedId)
+    }
+}

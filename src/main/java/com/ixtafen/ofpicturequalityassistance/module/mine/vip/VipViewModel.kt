@@ -1,0 +1,33 @@
+package com.ixtafen.ofpicturequalityassistance.module.mine.vip
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+
+/**
+ * Adds VIP status and a countdown that starts at two hours (7,200,000 ms).
+ */
+class VipViewModel(app: Application) : AhzyVipViewModel(app) {
+
+    val isVipStatus: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val countdownMillis: MutableLiveData<Long> = MutableLiveData(2 * 3600 * 1000L)
+
+    /**
+     * Each call subtracts one second and schedules the next tick for one second later while the
+     * value before the subtraction is positive. At zero or below it resets to two hours and stops
+     * scheduling. setValue runs on every call, after the update.
+     */
+    fun startCountdown(setValue: () -> Unit) {
+        val millis = countdownMillis.value ?: 0L
+        countdownMillis.value = millis - 1000
+        if (millis > 0L) {
+            Handler(Looper.getMainLooper()).postDelayed(VipSetValueTask(this, setValue), 1000)
+        } else {
+            countdownMillis.value = 2 * 3600 * 1000L
+        }
+        setValue()
+    }
+}

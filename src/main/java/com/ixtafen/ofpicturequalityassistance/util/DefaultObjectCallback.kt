@@ -1,0 +1,5 @@
+package com.ixtafen.ofpicturequalityassistance.util
+
+import typeref.TypeCapture
+
+class DefaultObjectCallback : TypeCapture<Any>()

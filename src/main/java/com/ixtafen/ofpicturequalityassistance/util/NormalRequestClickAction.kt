@@ -1,0 +1,9 @@
+package com.ixtafen.ofpicturequalityassistance.util
+
+import android.view.View
+
+class NormalRequestClickAction(private val requestAction: (Boolean) -> Unit) : (View) -> Unit {
+    override fun invoke(v: View) {
+        requestAction.invoke(false)
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixtafen.ofpicturequalityassistance.util
+
+import android.view.Gravity
+import com.ixtafen.ofpicturequalityassistance.R
+import com.ixtafen.ofpicturequalityassistance.module.flhome.PluginApplyResultAction
+import com.ixtafen.ofpicturequalityassistance.module.flhome.PluginDownloadAction
+import com.rainy.dialog.CommonBindDialog
+
+class PermissionDialogConfigurator(
+    private val holder: DialogHolder,
+    private val downAction: PluginDownloadAction,
+    private val requestAction: PluginApplyResultAction
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.t = R.layout.dialog_game_optimize_request_permission
+        dialog.i(0.7f)
+        dialog.i = 360.0f.dp
+        dialog.p = 2
+        dialog.j(Gravity.CENTER)
+        dialog.s = PermissionDialogBinder(holder, downAction, requestAction)
+    }
+}
