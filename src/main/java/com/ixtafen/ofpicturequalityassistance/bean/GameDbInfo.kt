@@ -15,21 +15,21 @@ data class GameDbInfo(
 
     //应用id
     @ColumnInfo(name = "id") @PrimaryKey(autoGenerate = true)
-    val id: Long = 0L,
+    @JvmField val id: Long = 0L,
     // 应用名称
-    val name: String = "",
+    @JvmField val name: String = "",
     // 应用图标
-    val icon: String = "",
+    @JvmField val icon: String = "",
     // 应用包名
-    val package_name: String = "",
+    @JvmField @ColumnInfo(name = "package_name") val packageName: String = "",
     // 地区
-    val region: Int = 1,
+    @JvmField val region: Int = 1,
     // 简介
-    val desc: String = "",
+    @JvmField val desc: String = "",
     // 品类id
-    val category_id: Int = 1,
+    @JvmField @ColumnInfo(name = "category_id") val categoryId: Int = 1,
     // 创建时间
-    val create_time: String? = "",
+    @JvmField @ColumnInfo(name = "create_time") val createTime: String? = "",
     // 更新时间
-    val update_time: String? = ""
+    @JvmField @ColumnInfo(name = "update_time") val updateTime: String? = ""
 ) : Parcelable

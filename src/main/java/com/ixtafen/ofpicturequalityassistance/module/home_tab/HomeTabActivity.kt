@@ -7,7 +7,7 @@ import com.welsalia.common.util.AppConfig
 import com.welsalia.common.VipHelper
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentTabHomeBinding
 import event.TabEvent
-import helper.SpHelper
+import prefs.SpHelper
 import helper.ToastHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
