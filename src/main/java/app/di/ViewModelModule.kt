@@ -12,6 +12,8 @@ import com.ixtafen.ofpicturequalityassistance.module.home_page.HomePageViewModel
 import com.ixtafen.ofpicturequalityassistance.module.home_tab.HomeTabViewModel
 import com.ixtafen.ofpicturequalityassistance.module.mine.MineViewModel
 import com.ixtafen.ofpicturequalityassistance.module.mine.vip.VipViewModel
+import android.os.Bundle
+import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -27,20 +29,20 @@ object ViewModelModule {
      */
     @JvmField
     val viewModelModule = module {
-        // Each entry is built with no arguments, so none of these view models takes constructor
-        // dependencies from Koin.
-        viewModel { MYBaseViewModel() }
-        viewModel { CoreViewModel() }
-        viewModel { VipViewModel() }
-        viewModel { HomePageViewModel() }
-        viewModel { MineViewModel() }
-        viewModel { HomeTabViewModel() }
-        viewModel { GameListViewModel() }
-        viewModel { SearchGameViewModel() }
-        viewModel { FirstViewModel() }
-        viewModel { UsedViewModel() }
-        viewModel { SecondViewModel() }
-        viewModel { OptimizeViewModel() }
+        // Each entry takes the Application; the two screen view models also take the fragment's
+        // arguments from parametersOf(arguments).
+        viewModel { MYBaseViewModel(androidApplication()) }
+        viewModel { CoreViewModel(androidApplication()) }
+        viewModel { VipViewModel(androidApplication()) }
+        viewModel { HomePageViewModel(androidApplication()) }
+        viewModel { MineViewModel(androidApplication()) }
+        viewModel { HomeTabViewModel(androidApplication()) }
+        viewModel { GameListViewModel(androidApplication()) }
+        viewModel { SearchGameViewModel(androidApplication()) }
+        viewModel { FirstViewModel(androidApplication()) }
+        viewModel { UsedViewModel(androidApplication()) }
+        viewModel { (bundle: Bundle) -> SecondViewModel(androidApplication(), bundle) }
+        viewModel { (bundle: Bundle) -> OptimizeViewModel(androidApplication(), bundle) }
 
     }
 }

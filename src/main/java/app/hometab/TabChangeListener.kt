@@ -65,7 +65,7 @@ class TabChangeListener(
                     "2" -> "home_inter_third" to HomeTabActivity.ThirdTabAdCallback.INSTANCE
                     else -> "home_inter_fourth" to HomeTabActivity.FourthTabAdCallback.INSTANCE
                 }
-                activity.showRewardAd(situation, pIndex)
+                showRewardAd(activity, situation, pIndex)
 
                 ThinkingDataAutoTrackHelper.trackTabHost(s)
             }

@@ -1,7 +1,7 @@
 package app.hometab
 
 import android.view.View
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentTabHomeBinding
 import com.ixtafen.ofpicturequalityassistance.module.home_tab.HomeTabActivity
@@ -49,7 +49,7 @@ class TabClickListener : View.OnClickListener {
                 // Tapping the tab that is already showing posts a reselect event, and
                 // setCurrentTab still runs afterwards.
                 if (binding.tabhost.currentTab == position) {
-                    EventDispatcher.getDefault().post(TabReselectEvent(position))
+                    EventBus.getDefault().post(TabReselectEvent(position))
                 }
                 manager.mTabHost.setCurrentTab(position)
 

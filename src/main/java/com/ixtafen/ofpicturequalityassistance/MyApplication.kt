@@ -11,6 +11,8 @@ import com.welsalia.huifualipay.HuifuAliPayPlugin
 import com.welsalia.huifuwepay.HuifuWePayPlugin
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import app.di.ViewModelModule
+import app.log.LogFacade
+import app.log.LogcatTree
 import network.ServiceProxy
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
@@ -57,6 +59,7 @@ class MyApplication : AhzyApplication() {
     override fun getStoreType() = StoreType.ERMA
 
     override fun onInit() {
+        LogFacade.trees = arrayOf(LogcatTree())
 
         // Host, scheme and port are set before super.onInit so that anything the parent sets up
         // sees the final endpoint.

@@ -5,12 +5,12 @@ import androidx.databinding.ObservableBoolean
 import kotlinx.parcelize.Parcelize
 
 /**
- * isSelect is observable so that data binding updates the view when the selection changes; it
+ * selected is observable so that data binding updates the view when the selection changes; it
  * starts unselected.
  */
 @Parcelize
 data class MoreBean(
     val resId: Int,
-    val gametext: String,
-    val isSelect: ObservableBoolean = ObservableBoolean(false)
+    val gameText: String,
+    val selected: ObservableBoolean = ObservableBoolean(false)
 ): Parcelable

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class MoretwoBean(
     val resId: Int,
-    val isSelect: ObservableBoolean
+    val selected: ObservableBoolean
 ): Parcelable{
     /**
      * Convenience constructor that starts the item unselected, since ObservableBoolean() defaults

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import optimize.GameItem;
+import game.optimize.GameItem;
 
 /**
  * Abstract binding for the game optimize item; the generated Impl supplies setViewModel and the

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import optimize.GameItem;
+import game.optimize.GameItem;
 
 public class ItemGameOptimizeBindingImpl extends ItemGameOptimizeBinding {
 
@@ -108,9 +108,9 @@ public class ItemGameOptimizeBindingImpl extends ItemGameOptimizeBinding {
                 // With a null view model both texts are set to null, clearing the labels.
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getGameName();
                     // read viewModel.des
-                    viewModelDes = viewModel.des;
+                    viewModelDes = viewModel.getGameDes();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

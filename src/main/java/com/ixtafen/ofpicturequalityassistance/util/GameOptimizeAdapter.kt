@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixtafen.ofpicturequalityassistance.R
 import listener.ItemClickListener
-import model.GameItem
+import game.optimize.GameItem
 
 /**
  * Adapter for the game optimize list; every row uses the same layout regardless of position.

@@ -11,7 +11,7 @@ import com.ixtafen.ofpicturequalityassistance.module.flhome.GameOptimizeOneFragm
 import com.rainy.dialog.CommonBindDialog
 import listener.GameOptimizeClickListener
 import listener.ItemClickListener
-import model.GameItem
+import game.optimize.GameItem
 
 /**
  * Configures the game optimize dialog: size, gravity, cancel behavior and a category-switchable
@@ -40,7 +40,7 @@ class GameOptimizeDialogBinder(
                     // Opens the optimize screen titled with the dialog title plus the game name,
                     // then closes this dialog.
                     override fun onItemClick(itemView: View, view: View, item: GameItem) {
-                        GameOptimizeOneFragment.Launcher.start(title + item.name, false, fragment.requireContext())
+                        GameOptimizeOneFragment.Launcher.start(title + item.gameName, false, fragment.requireContext())
                         dialog?.dismiss()
                     }
                 })
@@ -59,38 +59,38 @@ class GameOptimizeDialogBinder(
                         0 -> DensityUtil.getGameList()
                         1 -> listOf(
                             GameItem(
-                                name = "三角洲行动-国服",
-                                category = "FPS   动作",
+                                gameName = "三角洲行动-国服",
+                                gameDes = "FPS   动作",
                             ),
                             GameItem(
-                                name = "三角洲行动-国服平板HD",
-                                category = "FPS   动作",
+                                gameName = "三角洲行动-国服平板HD",
+                                gameDes = "FPS   动作",
                             ),
                         )
 
                         2 -> listOf(
                             GameItem(
-                                name = "使命召唤手游-国服",
-                                category = "FPS   多人对战",
+                                gameName = "使命召唤手游-国服",
+                                gameDes = "FPS   多人对战",
                             ),
                             GameItem(
-                                name = "使命召唤手游-国服平板HD",
-                                category = "FPS   多人对战",
+                                gameName = "使命召唤手游-国服平板HD",
+                                gameDes = "FPS   多人对战",
                             ),
                         )
 
                         3 -> listOf(
                             GameItem(
-                                name = "云顶之弈-国服",
-                                category = "英雄   自走棋   策略",
+                                gameName = "云顶之弈-国服",
+                                gameDes = "英雄   自走棋   策略",
                             ),
                             GameItem(
-                                name = "云顶之弈-国服平板HD",
-                                category = "英雄   自走棋   策略",
+                                gameName = "云顶之弈-国服平板HD",
+                                gameDes = "英雄   自走棋   策略",
                             ),
                             GameItem(
-                                name = "云顶之弈-国际服",
-                                category = "英雄   自走棋   策略",
+                                gameName = "云顶之弈-国际服",
+                                gameDes = "英雄   自走棋   策略",
                             ),
                         )
 

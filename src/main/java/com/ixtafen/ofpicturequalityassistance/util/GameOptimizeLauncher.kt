@@ -14,7 +14,7 @@ object GameOptimizeLauncher {
         info: GameDbInfo? = null,
         message: String = "性能优化已开启，请重启游戏",
         openType: String = "",
-        adShow: () -> Unit = NoOpAction.instance,
+        adShow: () -> Unit = NoOpAction,
     ) {
         if (!a_2.c()) {
             b

@@ -1,6 +1,7 @@
 package com.ixtafen.ofpicturequalityassistance.util
 
 import android.view.Gravity
+import app.notify.AppLinkNotifyHandler
 import com.ixtafen.ofpicturequalityassistance.R
 import com.ixtafen.ofpicturequalityassistance.module.flhome.PluginApplyResultAction
 import com.ixtafen.ofpicturequalityassistance.module.flhome.PluginDownloadAction
@@ -14,7 +15,7 @@ class PermissionDialogConfigurator(
     override fun invoke(dialog: CommonBindDialog) {
         dialog.t = R.layout.dialog_game_optimize_request_permission
         dialog.i(0.7f)
-        dialog.i = 360.0f.dp
+        dialog.i = AppLinkNotifyHandler.dpToPx(360.0f)
         dialog.p = 2
         dialog.j(Gravity.CENTER)
         dialog.s = PermissionDialogBinder(holder, downAction, requestAction)

@@ -12,7 +12,7 @@ import com.ixtafen.ofpicturequalityassistance.module.box.BoxPageFragment
 import com.ixtafen.ofpicturequalityassistance.module.box.CoreModeFragment
 import com.ixtafen.ofpicturequalityassistance.util.LoadingDialog
 import java.lang.reflect.Field
-import display.DpUtils
+import app.notify.AppLinkNotifyHandler
 import display.RomUtils
 import display.StatusBarUtils
 
@@ -46,7 +46,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         // override it.
         val handleStatusBar = needsStatusBarSetup()
         if (handleStatusBar) {
-            StatusBarUtils.translucent(requireActivity())
+            StatusBarUtils.setTranslucent(requireActivity())
             StatusBarUtils.setStatusBarLightMode(requireActivity())
         }
 
@@ -99,7 +99,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             }
             // Any failure or non-positive result falls back to 25dp; at density 3.0 that is 75px.
             if (StatusBarUtils.statusBarHeight <= 0) {
-                StatusBarUtils.statusBarHeight = DpUtils.dp2px(context, 25)
+                StatusBarUtils.statusBarHeight = AppLinkNotifyHandler.dpToPx(25f)
             }
         }
         return StatusBarUtils.statusBarHeight

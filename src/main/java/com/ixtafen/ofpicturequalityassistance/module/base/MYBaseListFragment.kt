@@ -38,7 +38,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         val needsStatusBar = this !is GamePageFragment
 
         if (needsStatusBar) {
-            StatusBarUtils.translucent(requireActivity())
+            StatusBarUtils.setTranslucent(requireActivity())
             StatusBarUtils.setStatusBarLightMode(requireActivity())
         }
     }

@@ -54,7 +54,7 @@ class CoreModeFragment: MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>()
                     inBindingPos.tvCore.text = item.name
                     inBindingPos.root.setOnClickListener {
                         // Tapping an item only shows a toast and changes no state.
-                        ToastHelper.showInFragment(this@CoreModeFragment, "已成功更换处理器")
+                        ToastHelper.showToast(this@CoreModeFragment, "已成功更换处理器")
                     }
                 }
             }

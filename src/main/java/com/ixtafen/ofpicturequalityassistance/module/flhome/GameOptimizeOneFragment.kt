@@ -14,9 +14,9 @@ import com.ixtafen.ofpicturequalityassistance.util.PermissionDialogConfigurator
 import com.ixtafen.ofpicturequalityassistance.util.setOnClickAction
 import com.ixtafen.ofpicturequalityassistance.util.showGameRewardAd
 import com.rainy.dialog.DialogBuilder
-import helper.ToastHelper
+import toast.ToastHelper
 import kotlinx.coroutines.Job
-import model.GameOptionItem
+import game.optimize.OptionsData
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class GameOptimizeOneFragment : MYBaseFragment() {
@@ -49,8 +49,8 @@ class GameOptimizeOneFragment : MYBaseFragment() {
 
     var isLoaded = false
 
-    val normalOptions = ArrayList<GameOptionItem>()
-    val autoOptions = ArrayList<GameOptionItem>()
+    val normalOptions = ArrayList<OptionsData>()
+    val autoOptions = ArrayList<OptionsData>()
 
     private val viewModel: MYBaseViewModel by viewModel()
 
@@ -59,20 +59,20 @@ class GameOptimizeOneFragment : MYBaseFragment() {
      * read them directly.
      */
     init {
-        normalOptions.add(GameOptionItem("画面品质", "超高清", arrayListOf("流畅", "高清", "超高清", "蓝光")))
-        normalOptions.add(GameOptionItem("画面帧率", "60FPS", arrayListOf("30FPS", "60FPS", "90FPS", "120FPS")))
-        normalOptions.add(GameOptionItem("画面风格", "经典", arrayListOf("经典", "关闭")))
-        normalOptions.add(GameOptionItem("画面阴影", "关闭", arrayListOf("默认", "关闭")))
-        normalOptions.add(GameOptionItem("音效品质", "默认", arrayListOf("默认", "关闭")))
-        normalOptions.add(GameOptionItem("稳陀螺仪", "默认", arrayListOf("默认", "关闭")))
-        normalOptions.add(GameOptionItem("高分辨率", "默认", arrayListOf("默认", "关闭")))
+        normalOptions.add(OptionsData("画面品质", "超高清", arrayListOf("流畅", "高清", "超高清", "蓝光")))
+        normalOptions.add(OptionsData("画面帧率", "60FPS", arrayListOf("30FPS", "60FPS", "90FPS", "120FPS")))
+        normalOptions.add(OptionsData("画面风格", "经典", arrayListOf("经典", "关闭")))
+        normalOptions.add(OptionsData("画面阴影", "关闭", arrayListOf("默认", "关闭")))
+        normalOptions.add(OptionsData("音效品质", "默认", arrayListOf("默认", "关闭")))
+        normalOptions.add(OptionsData("稳陀螺仪", "默认", arrayListOf("默认", "关闭")))
+        normalOptions.add(OptionsData("高分辨率", "默认", arrayListOf("默认", "关闭")))
 
-        autoOptions.add(GameOptionItem("平衡画面", "自动判断"))
-        autoOptions.add(GameOptionItem("稳定帧率", "自动判断"))
-        autoOptions.add(GameOptionItem("渲染风格", "自动判断"))
-        autoOptions.add(GameOptionItem("优化阴影", "自动判断"))
-        autoOptions.add(GameOptionItem("优化音效", "自动判断"))
-        autoOptions.add(GameOptionItem("优化分辨率", "自动判断"))
+        autoOptions.add(OptionsData("平衡画面", "自动判断"))
+        autoOptions.add(OptionsData("稳定帧率", "自动判断"))
+        autoOptions.add(OptionsData("渲染风格", "自动判断"))
+        autoOptions.add(OptionsData("优化阴影", "自动判断"))
+        autoOptions.add(OptionsData("优化音效", "自动判断"))
+        autoOptions.add(OptionsData("优化分辨率", "自动判断"))
     }
 
     override fun isTitleBarEnabled(): Boolean = false
@@ -106,7 +106,7 @@ class GameOptimizeOneFragment : MYBaseFragment() {
             // The start button does nothing but toast until permissionGranted is true; nothing in
             // this file sets it, so it stays false unless set from outside.
             if (!permissionGranted) {
-                ToastHelper.show(this, "请先申请权限")
+                ToastHelper.showToast(this, "请先申请权限")
             } else {
                 showGameRewardAd(requireActivity(), ConfigStartAction(this))
             }
@@ -116,13 +116,18 @@ class GameOptimizeOneFragment : MYBaseFragment() {
             val item = GameOptimizeOpView(requireContext())
             // Only the items named "画面阴影" and "渲染风格" get showBottom; renaming either entry in the
             // init lists silently drops it.
-            val showBottom = (it.name == "画面阴影" || it.name == "渲染风格")
+            val showBottom = (it.opName == "画面阴影" || it.opName == "渲染风格")
             val clickAction = OptionPopupAction(it, this, item)
-            item.updateUI(it.name, it.btStr, showBottom, clickAction)
+            item.updateUI(it.opName, it.opBtName, showBottom, clickAction)
             (requireBinding<FragmentGameOptimizeOneBinding>().llContent).addView(item)
         }
     }
 
+
+    /** Ends the run, so a later start only reports that the options are configured. */
+    fun onOptimizeComplete() {
+        isLoaded = false
+    }
 
     /**
      * Cancelling saveJob before super stops a pending save from running after the fragment is

@@ -31,6 +31,8 @@ class GameOptimizeTabView @JvmOverloads constructor(
         tabSelectListener = selectAction
     }
 
+    fun selectTab(index: Int) = selectTab(this, index)
+
     companion object {
         /**
          * All four tabs are cleared first so exactly one shows the selected background.

@@ -1,7 +1,7 @@
 package com.ixtafen.ofpicturequalityassistance.module.flhome
 
 class OpTextSetter(
-    private val view: OperationTextView
+    private val view: GameOptimizeOpView
 ) : (String) -> Unit {
     /**
      * Forwards each string to setOpText unchanged.

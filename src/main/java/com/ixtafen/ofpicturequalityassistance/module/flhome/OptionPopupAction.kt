@@ -6,28 +6,28 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.ixtafen.ofpicturequalityassistance.R
-import com.ixtafen.ofpicturequalityassistance.util.DensityUtil
+import app.notify.AppLinkNotifyHandler
 import com.ixtafen.ofpicturequalityassistance.util.PopupWindowHolder
 import com.ixtafen.ofpicturequalityassistance.util.SelectItemClickAction
-import com.ixtafen.ofpicturequalityassistance.util.ViewClickUtil
-import model.GameOptionItem
+import com.ixtafen.ofpicturequalityassistance.util.setOnClickAction
+import game.optimize.OptionsData
 
 /**
  * Click handler that opens a dropdown of this item's options under the clicked view; picking an
- * option is forwarded to OptionSelectAction for opView.
+ * option is forwarded to OpTextSetter for opView.
  */
 class OptionPopupAction(
-    private val data: GameOptionItem,
+    private val data: OptionsData,
     private val fragment: GameOptimizeOneFragment,
     private val opView: GameOptimizeOpView
 ) : (View) -> Unit {
     override fun invoke(p1: View) {
         // With no options nothing is shown, so an empty list produces no empty popup.
-        if (data.options.size > 0) {
+        if (data.btSelect.size > 0) {
             PopupWindowHolder(fragment.requireContext()).apply {
                 val holder = this
                 SelectForwardAction(
-                    selectAction = OptionSelectAction(opView)
+                    selectAction = OpTextSetter(opView)
                 ).let {
                     // Inflated without a parent because the PopupWindow becomes its container;
                     // options past the fourth get no row and are dropped silently.
@@ -36,12 +36,12 @@ class OptionPopupAction(
                     // focusable, so touches outside dismiss it.
                     popupWindow = PopupWindow(
                         popLayout,
-                        DensityUtil.dpToPx(70f),
+                        AppLinkNotifyHandler.dpToPx(70f),
                         WindowManager.LayoutParams.WRAP_CONTENT,
                         true
                     )
                     // The dropdown layout holds at most four option rows
-                    data.options.forEachIndexed { index, op ->
+                    data.btSelect.forEachIndexed { index, op ->
                         when (index) {
                             0 -> popLayout.findViewById<TextView>(R.id.tv1)
                             1 -> popLayout.findViewById<TextView>(R.id.tv2)
@@ -53,13 +53,13 @@ class OptionPopupAction(
                             // are made visible.
                             visibility = View.VISIBLE
                             text = op
-                            ViewClickUtil.setOnClickAction(this, SelectItemClickAction(it, op, holder))
+                            setOnClickAction(SelectItemClickAction(it, op, holder))
                         }
                     }
                 }
                 popupWindow?.elevation = 5f
                 // Offset 5dp left and 3dp down from the anchor's bottom-left corner.
-                popupWindow?.showAsDropDown(p1, -(DensityUtil.dpToPx(5f)), DensityUtil.dpToPx(3f))
+                popupWindow?.showAsDropDown(p1, -(AppLinkNotifyHandler.dpToPx(5f)), AppLinkNotifyHandler.dpToPx(3f))
             }
         }
     }

@@ -8,7 +8,7 @@ import com.welsalia.common.VipHelper
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentTabHomeBinding
 import event.TabEvent
 import prefs.SpHelper
-import helper.ToastHelper
+import toast.ToastHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -21,6 +21,27 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.DataCallback {
 
     companion object {
         const val DEFAULT_TAB = 0
+    }
+
+    /** Run after a tab's ad; nothing follows it. */
+    class FirstTabAdCallback : () -> Unit {
+        override fun invoke() {}
+        companion object { val INSTANCE = FirstTabAdCallback() }
+    }
+
+    class SecondTabAdCallback : () -> Unit {
+        override fun invoke() {}
+        companion object { val INSTANCE = SecondTabAdCallback() }
+    }
+
+    class ThirdTabAdCallback : () -> Unit {
+        override fun invoke() {}
+        companion object { val INSTANCE = ThirdTabAdCallback() }
+    }
+
+    class FourthTabAdCallback : () -> Unit {
+        override fun invoke() {}
+        companion object { val INSTANCE = FourthTabAdCallback() }
     }
 
     private val viewModelLazy by viewModel<HomeTabViewModel>()
@@ -68,7 +89,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.DataCallback {
      * Shown when the game database copy fails or throws.
      */
     override fun onLoadFailed() {
-        ToastHelper.show(this,"获取游戏数据失败，请稍后重试")
+        ToastHelper.showToast(this,"获取游戏数据失败，请稍后重试")
     }
 
     /**

@@ -17,20 +17,20 @@ class HomeTabViewModel (app: Application) : AhzyMainViewModel(app) {
         val path =
             "data/data/" + context.getPackageName() + "/databases" + "/game.db"
         val dstPath = "data/data/" + context.getPackageName() + "/databases"
-        this.execute { GameDbUtil.copyGameDb(path, dstPath, {
+        this.execute { CopyGameDbLambda(path, dstPath, this@HomeTabViewModel)() }.onError {
+            // An exception thrown by the copy is reported the same way as a failure the copy
+            // reports itself.
+            ErrorHandlerLambda(this@HomeTabViewModel)(it)
+        }.onResult { GameDbUtil.copyGameDb(path, dstPath, {
             // listener is null until the activity assigns it, and callbacks that fire before then
             // are dropped.
-            listener?.onLoadSucceeded()
+            ResultCallbackLambda(this@HomeTabViewModel)(it)
 
         }, {
             listener?.onLoadFailed()
         })
 
-        }.onError {
-            // An exception thrown by the copy is reported the same way as a failure the copy
-            // reports itself.
-            listener?.onLoadFailed()
-        }.onResult {  }
+        }
     }
 
     var listener: DataCallback? = null

@@ -13,7 +13,7 @@ import com.ixtafen.ofpicturequalityassistance.R
 import com.ixtafen.ofpicturequalityassistance.bean.GameDbInfo
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentOptimizeGameBinding
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseFragment
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import events.OpenTypeEvent
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -169,7 +169,7 @@ class GameOptimizeFragment :
 
     override fun openTypeEvent(): Boolean {
         // Throws if the fragment was opened without "intent_open_type".
-        EventDispatcher.getDefault().post(OpenTypeEvent(viewModel.openType!!))
+        EventBus.getDefault().post(OpenTypeEvent(viewModel.openType!!))
         return false
     }
 

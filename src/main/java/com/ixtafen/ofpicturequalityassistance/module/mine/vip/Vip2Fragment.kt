@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppConfig
@@ -16,7 +16,7 @@ import com.ixtafen.ofpicturequalityassistance.module.mine.vip.adapter.BannerView
 import event.PageEvent
 import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.SpHelper
-import statusbar.StatusBarUtils
+import display.StatusBarUtils
 
 /**
  * VIP purchase page with a banner carousel; leaving it through back or the close icon never
@@ -38,7 +38,7 @@ class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
         super.initView(view, savedInstanceState)
 
         StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        StatusBarUtils.setStatusBarLightMode(requireActivity())
 
         mViewBinding.viewModel = vipViewModel
         mViewBinding.page = this
@@ -82,7 +82,7 @@ class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         // The !! throws if the helper returns null for this key.
         if (SpHelper.getBoolean(this, "vip_first_open")!!) {
-            MessageBus.getDefault().post(PageEvent("home"))
+            EventBus.getDefault().post(PageEvent("home"))
             SpHelper.putValue(this, "vip_first_open", false)
             // Both branches return false, so the caller handles the back press; only the first
             // open also sends the "home" page event and clears the flag.

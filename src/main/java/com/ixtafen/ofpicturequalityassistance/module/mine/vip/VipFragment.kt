@@ -13,7 +13,7 @@ import com.ixtafen.ofpicturequalityassistance.R
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentVipBinding
 import com.rainy.dialog.DialogBuilder
 import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtils
+import display.StatusBarUtils
 
 /**
  * VIP purchase page whose back action opens a retention dialog instead of leaving.
@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.initView(view, savedInstanceState)
 
         StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        StatusBarUtils.setStatusBarLightMode(requireActivity())
 
         mViewBinding.viewModel = vipViewModel
         mViewBinding.page = this

@@ -1,0 +1,11 @@
+package com.ixtafen.ofpicturequalityassistance.module.mine.vip
+
+/** The next countdown tick. */
+class VipSetValueTask(
+    private val viewModel: VipViewModel,
+    private val setValue: () -> Unit
+) : Runnable {
+    override fun run() {
+        viewModel.startCountdown(setValue)
+    }
+}

@@ -1,0 +1,3 @@
+package event
+
+class ActionEvent(val type: String)

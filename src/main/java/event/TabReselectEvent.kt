@@ -1,0 +1,3 @@
+package event
+
+class TabReselectEvent(val position: Int)

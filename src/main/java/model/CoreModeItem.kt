@@ -1,0 +1,3 @@
+package model
+
+data class CoreModeItem(val name: String)

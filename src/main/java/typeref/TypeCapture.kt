@@ -1,0 +1,3 @@
+package typeref
+
+abstract class TypeCapture<T>
