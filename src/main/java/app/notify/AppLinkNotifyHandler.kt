@@ -332,8 +332,8 @@ class AppLinkNotifyHandler : ObjectConstructor<Any>, o_2.a_2<Throwable, Any>, ra
 
         // 创建模块并执行模块声明
         @JvmStatic
-        fun module(moduleDeclaration: fa.a_2.() -> Unit): fa.a_2 {
-            val module = fa.a_2(false, false)
+        fun module(moduleDeclaration: org.koin.core.module.Module.() -> Unit): org.koin.core.module.Module {
+            val module = org.koin.core.module.Module(false, false)
             module.moduleDeclaration()
             return module
         }

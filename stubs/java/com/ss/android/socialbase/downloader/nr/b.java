@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK download module: a download's notification item
+package com.ss.android.socialbase.downloader.nr;
+
+public class b {
+}

@@ -1,0 +1,51 @@
+// Stand-in for the ShapeView library (com.hjq.shape): styleable indexes of the shape drawable attributes
+package v6;
+
+public interface a_2 {
+    int A();
+    int B();
+    int C();
+    int D();
+    int E();
+    int G();
+    int H();
+    int J();
+    int K();
+    int L();
+    int M();
+    int N();
+    int O();
+    int P();
+    int R();
+    int S();
+    int U();
+    int W();
+    int X();
+    int Z();
+    int a();
+    int b();
+    int b0();
+    int c();
+    int c0();
+    int d();
+    int d0();
+    int e();
+    int f();
+    int h();
+    int h0();
+    int i0();
+    int j();
+    int k0();
+    int m();
+    int n();
+    int p();
+    int q();
+    int r();
+    int s();
+    int t();
+    int u();
+    int w();
+    int x();
+    int y();
+    int z();
+}
