@@ -45,7 +45,7 @@ class TabClickListener : View.OnClickListener {
                 // ClassCastException.
                 val activity = (listener as androidx.activity.result.a_2).a as HomeTabActivity
                 val defaultTab = HomeTabActivity.DEFAULT_TAB
-                val binding = (activity.getViewBinding()) as FragmentTabHomeBinding
+                val binding = (activity.mViewBinding) as FragmentTabHomeBinding
                 // Tapping the tab that is already showing posts a reselect event, and
                 // setCurrentTab still runs afterwards.
                 if (binding.tabhost.currentTab == position) {

@@ -128,7 +128,7 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
     if ((dirtyFlags & 0x6L) != 0) {
       if (vm_n) {
         // read vm.typeName
-        mViewModelTypeName_1 = vm.typeName;
+        mViewModelTypeName_1 = vm.getTypeName();
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {

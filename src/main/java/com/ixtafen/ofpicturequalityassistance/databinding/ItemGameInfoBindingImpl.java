@@ -134,7 +134,7 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding {
                 // to loadIcon, which clears the text rather than throwing.
                 if (viewModel != null) {
                     // read viewModel.gameDbInfo
-                    viewModelGameDbInfo = viewModel.gameDbInfo;
+                    viewModelGameDbInfo = viewModel.getGameDbInfo();
                 }
 
 

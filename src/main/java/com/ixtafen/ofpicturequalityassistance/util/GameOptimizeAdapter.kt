@@ -3,7 +3,7 @@ package com.ixtafen.ofpicturequalityassistance.util
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.ixtafen.ofpicturequalityassistance.R
-import listener.ItemClickListener
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 import game.optimize.GameItem
 
 /**
@@ -18,8 +18,8 @@ class GameOptimizeAdapter(
 ) {
 
     /**
-     * Position is ignored, so all items inflate item_game_optimize.
+     * The view type is ignored, so all items inflate item_game_optimize.
      */
-    override fun i(position: Int) = R.layout.item_game_optimize
+    override fun getItemLayoutId(viewType: Int) = R.layout.item_game_optimize
 
 }

@@ -10,7 +10,7 @@ import com.ixtafen.ofpicturequalityassistance.databinding.DialogGameOptimizeBind
 import com.ixtafen.ofpicturequalityassistance.module.flhome.GameOptimizeOneFragment
 import com.rainy.dialog.CommonBindDialog
 import listener.GameOptimizeClickListener
-import listener.ItemClickListener
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 import game.optimize.GameItem
 
 /**
@@ -24,15 +24,15 @@ class GameOptimizeDialogBinder(
 
     override fun invoke(dialog: CommonBindDialog<DialogGameOptimizeBinding>) {
         dialog.apply {
-            t = R.layout.dialog_game_optimize
+            layoutId = R.layout.dialog_game_optimize
             // Width and height fractions of the screen, 0.7 wide by full height.
-            i(0.7f)
+            widthScale(0.7f)
             k(1f)
             j(Gravity.CENTER)
-            h(false)
+            cancelable(false)
             g(false)
             // Runs once the dialog binding exists; the list and listeners are wired here.
-            s = { dialogBinding, dialog ->
+            action { dialogBinding, dialog ->
                 var currentList = DensityUtil.getGameList()
 
                 dialogBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)

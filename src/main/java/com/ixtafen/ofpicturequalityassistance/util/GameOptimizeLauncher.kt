@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.common.util.a_2
 import com.ixtafen.ofpicturequalityassistance.bean.GameDbInfo
 import com.ixtafen.ofpicturequalityassistance.module.game.optimize.GameOptimizeFragment
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 
 object GameOptimizeLauncher {
 
@@ -17,12 +17,12 @@ object GameOptimizeLauncher {
         adShow: () -> Unit = NoOpAction,
     ) {
         if (!a_2.c()) {
-            b
-                .a(TipDialogBinder(info, openType, message, adShow))
-                .l(fragment)
+            DialogBuilder
+                .create(TipDialogBinder(info, openType, message, adShow))
+                .show(fragment)
         } else {
             if (info != null) {
-                GameOptimizeFragment.start(fragment.requireContext(), info, openType)
+                GameOptimizeFragment.GameOptimizeStarter.start(fragment.requireContext(), info, openType)
             } else {
                 Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
             }

@@ -3,6 +3,7 @@ package com.ixtafen.ofpicturequalityassistance.util
 import android.view.Gravity
 import app.notify.AppLinkNotifyHandler
 import com.ixtafen.ofpicturequalityassistance.R
+import com.ixtafen.ofpicturequalityassistance.databinding.DialogGameOptimizeRequestPermissionBinding
 import com.ixtafen.ofpicturequalityassistance.module.flhome.PluginApplyResultAction
 import com.ixtafen.ofpicturequalityassistance.module.flhome.PluginDownloadAction
 import com.rainy.dialog.CommonBindDialog
@@ -11,13 +12,13 @@ class PermissionDialogConfigurator(
     private val holder: DialogHolder,
     private val downAction: PluginDownloadAction,
     private val requestAction: PluginApplyResultAction
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.t = R.layout.dialog_game_optimize_request_permission
-        dialog.i(0.7f)
+) : (CommonBindDialog<DialogGameOptimizeRequestPermissionBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogGameOptimizeRequestPermissionBinding>) {
+        dialog.layoutId = R.layout.dialog_game_optimize_request_permission
+        dialog.widthScale(0.7f)
         dialog.i = AppLinkNotifyHandler.dpToPx(360.0f)
         dialog.p = 2
         dialog.j(Gravity.CENTER)
-        dialog.s = PermissionDialogBinder(holder, downAction, requestAction)
+        dialog.action(PermissionDialogBinder(holder, downAction, requestAction))
     }
 }

@@ -20,9 +20,9 @@ class TipDialogBinder(
     override fun invoke(dialog: CommonBindDialog<DialogTipBinding>) {
         dialog.apply {
             k(0.85f)
-            t = R.layout.dialog_tip
-            h(false)
-            s = { dialogBinding, dialog ->
+            layoutId = R.layout.dialog_tip
+            cancelable(false)
+            action { dialogBinding, dialog ->
                 dialogBinding.ivClose.setOnClickListener { dialog?.dismiss() }
 
                 dialogBinding.btnVip.setOnClickListener {

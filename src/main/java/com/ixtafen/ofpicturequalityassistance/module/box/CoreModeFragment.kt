@@ -1,7 +1,7 @@
 package com.ixtafen.ofpicturequalityassistance.module.box
 
 import android.os.Bundle
-import android.support.v4.media.b
+import com.welsalia.base.arch.BaseViewModel
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.ListHelper
@@ -12,7 +12,7 @@ import com.ixtafen.ofpicturequalityassistance.databinding.FragmentCoreModeBindin
 import com.ixtafen.ofpicturequalityassistance.databinding.ItemCoreBinding
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseFragment
 import model.CoreModeItem
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -24,25 +24,26 @@ class CoreModeFragment: MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>()
         return false
     }
 
-    override val viewModel: CoreViewModel by viewModel()
+    private val viewModel: CoreViewModel by viewModel()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
-        mDatabind.setLifecycleOwner(this)
+        mViewBinding.setLifecycleOwner(this)
 
         // 返回按钮
-        mDatabind.tvBack.setOnClickListener {
+        mViewBinding.tvBack.setOnClickListener {
             pop()
         }
 
         val adapter =
             object :
                 CommonAdapter<CoreModeItem>(
-                    17, 11, 0, 0, 472,
-                    ListHelper.getSimpleItemCallback(), b(),
-                    null, null, null
+                    17, 11, 0, 0,
+                    ListHelper.getSimpleItemCallback(), this@CoreModeFragment
                 ) {
-                override fun getLayoutId(viewType: Int): Int {
+                override fun getItemLayoutId(viewType: Int): Int {
                     return R.layout.item_core
                 }
 
@@ -61,7 +62,7 @@ class CoreModeFragment: MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>()
         // If coreList is null at this point, an empty list is shown and nothing refreshes it
         // later.
         adapter.submitList(viewModel.coreList.value)
-        mDatabind.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
     }
 
 }

@@ -16,7 +16,7 @@ import toast.ToastHelper
 class ConfigStartAction(private val fragment: GameOptimizeOneFragment) : (Boolean) -> kotlin.Unit {
     override fun invoke(p1: Boolean) {
         if (p1) {
-            (fragment.getBinding() as FragmentGameOptimizeOneBinding).apply {
+            (fragment.mViewBinding as FragmentGameOptimizeOneBinding).apply {
                 // isLoaded blocks a second start while a run is going; isPaused marks a finished
                 // run, after which starting only reports it.
                 if (fragment.isLoaded) {

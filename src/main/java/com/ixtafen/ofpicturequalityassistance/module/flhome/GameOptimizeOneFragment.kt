@@ -17,21 +17,21 @@ import com.rainy.dialog.DialogBuilder
 import toast.ToastHelper
 import kotlinx.coroutines.Job
 import game.optimize.OptionsData
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GameOptimizeOneFragment : MYBaseFragment() {
+class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, MYBaseViewModel>() {
 
     object Launcher {
 
         /**
-         * Both extras are keyed by the companion constants, which onViewCreated2 reads back.
+         * Both extras are keyed by the companion constants, which onFragmentCreated reads back.
          */
         fun start(title: String, isCommon: Boolean, any: Context) {
-            IntentRouter.IntentRouterFactory.of(any).let {
-                it.put(INTENT_TITLE, title)
-                it.put(ARG_IS_COMMON, isCommon)
+            IntentRouter.with(any).let {
+                it.putExtra(INTENT_TITLE, title)
+                it.putExtra(ARG_IS_COMMON, isCommon)
                 it
-            }.start(GameOptimizeOneFragment::class.java)
+            }.startFragment(GameOptimizeOneFragment::class.java)
         }
     }
 
@@ -55,7 +55,7 @@ class GameOptimizeOneFragment : MYBaseFragment() {
     private val viewModel: MYBaseViewModel by viewModel()
 
     /**
-     * The option lists are filled once per instance, before any view exists, so onViewCreated2 can
+     * The option lists are filled once per instance, before any view exists, so onFragmentCreated can
      * read them directly.
      */
     init {
@@ -75,18 +75,18 @@ class GameOptimizeOneFragment : MYBaseFragment() {
         autoOptions.add(OptionsData("优化分辨率", "自动判断"))
     }
 
-    override fun isTitleBarEnabled(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
 
         // A missing argument falls back to false, so the fragment shows the normal option list.
         isCommon = arguments?.getBoolean(GameOptimizeOneFragment.ARG_IS_COMMON, false) ?: false
-        requireBinding<FragmentGameOptimizeOneBinding>().baseTitle.setTitle(arguments?.getString(GameOptimizeOneFragment.INTENT_TITLE, "") ?: "")
+        mViewBinding.baseTitle.setTitle(arguments?.getString(GameOptimizeOneFragment.INTENT_TITLE, "") ?: "")
         // 绑定权限申请按钮
-        requireBinding<FragmentGameOptimizeOneBinding>().tvRequestPermission.setOnClickAction {
+        mViewBinding.tvRequestPermission.setOnClickAction {
             // The same DialogHolder is the dialog host and goes to the apply action, and its
             // context is cast to FragmentActivity for show, so it must wrap an activity context.
             val mContext = requireContext().let { ctx ->
@@ -94,15 +94,15 @@ class GameOptimizeOneFragment : MYBaseFragment() {
             }
             DialogBuilder.create(
                 PermissionDialogConfigurator(
-                    host = mContext,
-                    onPluginDownload = PluginDownloadAction(this),
-                    onPermissionApply = PluginApplyResultAction(this, mContext)
+                    holder = mContext,
+                    downAction = PluginDownloadAction(this),
+                    requestAction = PluginApplyResultAction(this, mContext)
                 )
             ).show(mContext.context as FragmentActivity)
         }
 
         // 绑定开始按钮
-        requireBinding<FragmentGameOptimizeOneBinding>().tvSaveStart.setOnClickAction {
+        mViewBinding.tvSaveStart.setOnClickAction {
             // The start button does nothing but toast until permissionGranted is true; nothing in
             // this file sets it, so it stays false unless set from outside.
             if (!permissionGranted) {
@@ -119,7 +119,7 @@ class GameOptimizeOneFragment : MYBaseFragment() {
             val showBottom = (it.opName == "画面阴影" || it.opName == "渲染风格")
             val clickAction = OptionPopupAction(it, this, item)
             item.updateUI(it.opName, it.opBtName, showBottom, clickAction)
-            (requireBinding<FragmentGameOptimizeOneBinding>().llContent).addView(item)
+            (mViewBinding.llContent).addView(item)
         }
     }
 

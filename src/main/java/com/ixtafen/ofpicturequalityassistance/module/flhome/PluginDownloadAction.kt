@@ -31,7 +31,7 @@ class PluginDownloadAction(private val fragment: GameOptimizeOneFragment) : () -
                     show()
                 }
             }
-            (fragment.getBinding() as FragmentGameOptimizeOneBinding).apply {
+            (fragment.mViewBinding as FragmentGameOptimizeOneBinding).apply {
                 // The delayed task is posted on a view; the flag is written only when it runs.
                 tvRequestPermission.postDelayed(
                     {

@@ -21,13 +21,13 @@ import com.rainy.dialog.DialogBuilder
 import events.ItemEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SecondFragment : MYBaseListFragment<FragmentSecondBinding, SecondViewModel, MoretwoBean>() {
     val title: String = ""
 
-    override fun isRefreshEnabled(): Boolean {
+    override fun isAutoLoadEnabled(): Boolean {
         return false
     }
 
@@ -40,7 +40,7 @@ class SecondFragment : MYBaseListFragment<FragmentSecondBinding, SecondViewModel
         return mViewModel
     }
 
-    override fun onItemClick(
+    override fun onItemChildClick(
         itemView: View,
         view: View,
         item: MoretwoBean
@@ -61,21 +61,21 @@ class SecondFragment : MYBaseListFragment<FragmentSecondBinding, SecondViewModel
         fun launch(type: Int, any: HomePageFragment) {
             val router = IntentRouter.with(any)
             router.putExtra("more_type_two", type)
-            router.toClass(SecondFragment::class.java)
+            router.startFragment(SecondFragment::class.java)
         }
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewBinding().page = this
-        getViewBinding().viewModel = mViewModel
-        getViewBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
         // initialize runs before refresh so the list is loaded from the already-read type.
         mViewModel.initialize()
         mViewModel.refresh()
         // The number 5 is passed to FragmentClickListener as given; its meaning is decided there.
-        getViewBinding().tvBack.setOnClickListener(
+        mViewBinding.tvBack.setOnClickListener(
             FragmentClickListener(
                 this, 5
             )
@@ -93,19 +93,19 @@ class SecondFragment : MYBaseListFragment<FragmentSecondBinding, SecondViewModel
         const val defaultType = 0
     }
 
-    private val mAdapter: CommonAdapter<MoretwoBean> = createPageAdapter(this, R.layout.item_more_two)
+    private val mAdapter: CommonAdapter<MoretwoBean> = createPageAdapter(this, R.layout.item_moretwo)
 
-    override fun getAdapter(): CommonAdapter<MoretwoBean> {
+    override fun createAdapter(): CommonAdapter<MoretwoBean> {
         return mAdapter
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two columns, so the images of one type fill rows of two.
         return GridLayoutManager(requireContext(),2)
     }
 
     override fun getLoadMoreType(): LoadMoreType {
-        // buildItems returns the whole list at once, so no further pages are loaded.
+        // loadItems returns the whole list at once, so no further pages are loaded.
         return LoadMoreType.NONE
     }
 }

@@ -9,7 +9,7 @@ import com.ixtafen.ofpicturequalityassistance.R
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentUsedBinding
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseFragment
 import com.ixtafen.ofpicturequalityassistance.util.showRewardAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 
 class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
@@ -17,21 +17,21 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
     override fun getViewModel(): UsedViewModel {
         return mViewModel
     }
-    override fun isRefreshEnabled(): Boolean {
+    fun isRefreshEnabled(): Boolean {
         return false
     }
 
-    override fun isLoadMoreEnabled(): Boolean {
+    fun isLoadMoreEnabled(): Boolean {
         return false
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewBinding().page = this
-        getViewBinding().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
         //返回按钮
-        getViewBinding().tvBack.setOnClickListener(
+        mViewBinding.tvBack.setOnClickListener(
             PageClickListener(
                 this, 3
             )
@@ -56,10 +56,10 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
         }
         // The ViewModel survives configuration changes, so the dpi text can be shown before
         // spinner2 fires.
-        getViewBinding().tv1.setText(getViewModel().dpiText.value)
+        mViewBinding.tv1.setText(getViewModel().dpiText.value)
         val data1 = arrayOf("请选择", "动作", "冒险", "fps", "休闲")
         val data2 = arrayOf("请选择", "快", "适中", "慢")
-        val spinner1 = getViewBinding().spinner1
+        val spinner1 = mViewBinding.spinner1
         val adapter1 = ArrayAdapter(
             requireContext(),
             R.layout.simple_spinner_item,
@@ -96,7 +96,7 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
                 override fun onNothingSelected(parent: AdapterView<*>) {}
             }
         //dpi菜单
-        val spinner2 = getViewBinding().spinner2
+        val spinner2 = mViewBinding.spinner2
         val adapter2 = ArrayAdapter(requireContext(), R.layout.simple_spinner_item, data2)
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         spinner2.adapter = adapter2
@@ -117,21 +117,21 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
                             p = 1
                             // The view and the LiveData are both set so that tv1 and the ViewModel
                             // agree.
-                            getViewBinding().tv1.text = "1600dpi"
+                            mViewBinding.tv1.text = "1600dpi"
                             getViewModel().dpiText.value = "1600dpi"
                         }
                         2 -> {
                             p = 2
-                            getViewBinding().tv1.text = "800dpi"
+                            mViewBinding.tv1.text = "800dpi"
                             getViewModel().dpiText.value = "800dpi"
                         }
                         3 -> {
                             p = 3
-                            getViewBinding().tv1.text = "400dpi"
+                            mViewBinding.tv1.text = "400dpi"
                             getViewModel().dpiText.value = "400dpi"
                         }
                         else -> {
-                            getViewBinding().tv1.text = ""
+                            mViewBinding.tv1.text = ""
                             getViewModel().dpiText.value = ""
                         }
                     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -21,9 +22,9 @@ import event.EventMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GamePageFragment : MYBaseListFragment<GameInfo>() {
+class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListViewModel, GameInfo>() {
 
     private val viewModel: GameListViewModel by viewModel()
 
@@ -69,7 +70,7 @@ class GamePageFragment : MYBaseListFragment<GameInfo>() {
                     1 -> {
                         val nativeAdView = (holder.binding as? ItemAdBinding)?.nativeAdView
                         if (nativeAdView != null) {
-                            AhzyNativeAdHelper(requireActivity()).b(nativeAdView)
+                            AhzyNativeAdHelper(requireActivity()).show(nativeAdView)
                         }
                     }
                 }
@@ -77,10 +78,10 @@ class GamePageFragment : MYBaseListFragment<GameInfo>() {
         }
     }
 
-    override fun createViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
-     * Auto-load is off, so initView calls refresh itself.
+     * Auto-load is off, so onFragmentCreated calls refresh itself.
      */
     override fun isAutoLoadEnabled() = false
 
@@ -116,13 +117,13 @@ class GamePageFragment : MYBaseListFragment<GameInfo>() {
                 GameOptimizeLauncher.showGameOptimizeEntry(
                     this,
                     item.gameDbInfo,
-                    source = "game"
+                    openType = "game"
                 ) {
                     showRewardAd(requireActivity(), "game_inter_second") {
                         GameOptimizeFragment.GameOptimizeStarter.start(
                             requireContext(),
                             item.gameDbInfo,
-                            source = "game"
+                            openType = "game"
                         )
                     }
                 }
@@ -130,14 +131,14 @@ class GamePageFragment : MYBaseListFragment<GameInfo>() {
         }
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        // The check stops a second registration if initView runs again. EventBus rejects
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+        // The check stops a second registration if onFragmentCreated runs again. EventBus rejects
         // registering the same subscriber twice.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding<FragmentGamePageBinding>().run {
+        mViewBinding.run {
             setPage(this@GamePageFragment)
             lifecycleOwner = this@GamePageFragment
         }
@@ -160,7 +161,7 @@ class GamePageFragment : MYBaseListFragment<GameInfo>() {
     override fun onDestroy() {
         super.onDestroy()
 
-        // Unregistering here matches the registration in initView, so events stop reaching a
+        // Unregistering here matches the registration in onFragmentCreated, so events stop reaching a
         // destroyed fragment.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)

@@ -11,9 +11,9 @@ import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseViewModel
 import com.ixtafen.ofpicturequalityassistance.util.showRewardAd
 import event.PageEvent
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeNewQuestionFragment : MYBaseFragment() {
+class HomeNewQuestionFragment : MYBaseFragment<FragmentNewQuestionBinding, MYBaseViewModel>() {
     /**
      * No-op callback for places that need a ()->Unit here.
      */
@@ -33,28 +33,28 @@ class HomeNewQuestionFragment : MYBaseFragment() {
 
     private val viewModel: MYBaseViewModel by viewModel()
 
-    override fun j(view: View, bundle: Bundle?) {
-        super.j(view, bundle)
+    override fun onFragmentCreated(view: View, bundle: Bundle?) {
+        super.onFragmentCreated(view, bundle)
         // Tints the status bar to the page background while this page is shown.
         activity?.window?.statusBarColor = requireActivity().getColor(R.color.bg)
-      (g() as FragmentNewQuestionBinding).lifecycleOwner = this
-        (g() as FragmentNewQuestionBinding).tvBack.setOnClickListener(ActionClickListener(this, 4))
-        // The ad is requested each time j() runs, so each time the view is created.
+      (mViewBinding as FragmentNewQuestionBinding).lifecycleOwner = this
+        (mViewBinding as FragmentNewQuestionBinding).tvBack.setOnClickListener(ActionClickListener(this, 4))
+        // The ad is requested each time onFragmentCreated() runs, so each time the view is created.
         showRewardAd (
             requireActivity(),
             QUESTION_INTERACTIVE_ACTIVITIES,
             HomeInterAdCallback
         )
     }
-    override fun k(): Boolean {
-        // PageEvent(1) is posted to subscribers before k() returns false.
+    override fun onBackPressed(): Boolean {
+        // PageEvent(1) is posted to subscribers before onBackPressed() returns false.
         EventBus.getDefault().post(PageEvent(1))
         return false
     }
 
     override fun i(): Boolean = false
 
-    override fun o(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
     override fun s(): Boolean = false
 
     companion object {

@@ -12,16 +12,16 @@ import event.NavEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home tab page. Hides its search entry in lite builds and shows the "home_inter" reward ad when
  * asked over EventBus.
  */
-class HomePageFragment: MYBaseFragment(){
+class HomePageFragment: MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(){
 
     private val viewModel by viewModel<HomePageViewModel>()
-    override val needsStatusBarSetup: Boolean = false
+    override fun needsStatusBarSetup(): Boolean = false
     override val needsBottomPadding: Boolean = false
     override fun getViewModel(): BaseViewModel {
         return viewModel
@@ -35,15 +35,15 @@ class HomePageFragment: MYBaseFragment(){
         if (!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this)
         }
-        (binding as FragmentHomePageBinding).page = this
-        (binding as FragmentHomePageBinding).viewModel = viewModel
-        (binding as FragmentHomePageBinding).lifecycleOwner = this
+        (mViewBinding as FragmentHomePageBinding).page = this
+        (mViewBinding as FragmentHomePageBinding).viewModel = viewModel
+        (mViewBinding as FragmentHomePageBinding).lifecycleOwner = this
         // In lite builds the search row and flHome6 are hidden. searchVisible is still set, so
         // bindings that read it agree with the views.
         if (AppConfig.isLite()){
             viewModel.searchVisible.value = false
-            (binding as FragmentHomePageBinding).tvSearch.visibility = View.GONE
-            (binding as FragmentHomePageBinding).flHome6.visibility = View.GONE
+            (mViewBinding as FragmentHomePageBinding).tvSearch.visibility = View.GONE
+            (mViewBinding as FragmentHomePageBinding).flHome6.visibility = View.GONE
         }else{
             viewModel.searchVisible.value = true
         }

@@ -12,12 +12,12 @@ import toast.ToastHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Main tab screen. It builds the tab bar once, from either initView or the database-load callback.
  */
-class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.DataCallback {
+class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>(), HomeTabViewModel.DataCallback {
 
     companion object {
         const val DEFAULT_TAB = 0
@@ -67,12 +67,12 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.DataCallback {
     override fun initView(savedInstanceState: Bundle?) {
         // Lite builds never call setupTabs here, so their tab bar depends on onLoadSucceeded.
         if (!AppConfig.isLite()){
-            (binding as FragmentTabHomeBinding).lifecycleOwner = this
+            (mViewBinding as FragmentTabHomeBinding).lifecycleOwner = this
             viewModelLazy.listener = this
             setupTabs()
         }
 
-        (binding as FragmentTabHomeBinding).lifecycleOwner = this
+        (mViewBinding as FragmentTabHomeBinding).lifecycleOwner = this
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -81,7 +81,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.DataCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(tabEvent: TabEvent) {
-        val tabhost = (binding as FragmentTabHomeBinding).tabhost
+        val tabhost = (mViewBinding as FragmentTabHomeBinding).tabhost
         // Always fails once the tab host has been read
         throw NullPointerException()
     }
@@ -100,7 +100,7 @@ class HomeTabActivity : AhzyMainActivity(), HomeTabViewModel.DataCallback {
         setupTabs()
     }
     fun setupTabs() {
-        val binding = binding as FragmentTabHomeBinding
+        val binding = mViewBinding as FragmentTabHomeBinding
         // Builds HomeTabConfig only once per activity instance.
         if (tabConfig == null) {
             tabConfig = HomeTabConfig(binding.tabhost, supportFragmentManager, this).apply {

@@ -10,7 +10,7 @@ import com.welsalia.common.module.base.ItemClickListener
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
@@ -23,8 +23,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         return mViewModel
     }
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel

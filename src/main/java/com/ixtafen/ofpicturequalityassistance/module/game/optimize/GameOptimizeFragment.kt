@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.telephony.TelephonyManager
 import android.view.View
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentRouter
 import com.bumptech.glide.Glide
 import com.ixtafen.ofpicturequalityassistance.R
@@ -15,7 +16,7 @@ import com.ixtafen.ofpicturequalityassistance.databinding.FragmentOptimizeGameBi
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseFragment
 import org.greenrobot.eventbus.EventBus
 import events.OpenTypeEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import prefs.spGetBoolean
 import prefs.spGetValue
@@ -42,9 +43,9 @@ class GameOptimizeFragment :
         @JvmStatic
         fun start(any: Context, info: GameDbInfo?, openType: String) {
             val router = IntentRouter.with(any)
-            router.put("intent_open_type", openType)
+            router.putExtra("intent_open_type", openType)
             // A null info is allowed, and the view model then exposes a null gameInfo.
-            router.put("intent_game_data", info)
+            router.putExtra("intent_game_data", info)
             router.startFragment(GameOptimizeFragment::class.java)
         }
     }
@@ -56,7 +57,9 @@ class GameOptimizeFragment :
      * The arguments bundle is passed for both injected parameters; it must be non-null here,
      * because the view model takes a non-null Bundle.
      */
-    override val viewModel: OptimizeViewModel by viewModel<OptimizeViewModel> { parametersOf(arguments, arguments) }
+    val viewModel: OptimizeViewModel by viewModel<OptimizeViewModel> { parametersOf(arguments, arguments) }
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -156,7 +159,7 @@ class GameOptimizeFragment :
         }
     }
 
-    override fun showTitleBar(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
@@ -167,7 +170,7 @@ class GameOptimizeFragment :
         handler.removeCallbacksAndMessages(null)
     }
 
-    override fun openTypeEvent(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Throws if the fragment was opened without "intent_open_type".
         EventBus.getDefault().post(OpenTypeEvent(viewModel.openType!!))
         return false

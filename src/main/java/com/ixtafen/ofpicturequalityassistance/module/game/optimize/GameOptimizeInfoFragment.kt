@@ -3,26 +3,29 @@ package com.ixtafen.ofpicturequalityassistance.module.game.optimize
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
+import com.welsalia.base.arch.BaseViewModel
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentGameInfoOptimizeBinding
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseFragment
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @SuppressLint("SetTextI18n,CheckResult")
 class GameOptimizeInfoFragment :
     MYBaseFragment<FragmentGameInfoOptimizeBinding, MYBaseViewModel>() {
 
-    override val viewModel: MYBaseViewModel by viewModel<MYBaseViewModel>()
+    private val viewModel: MYBaseViewModel by viewModel<MYBaseViewModel>()
 
-    override fun showTitleBar(): Boolean {
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 
     /**
      * Only the lifecycle owner is bound; this screen has no data of its own.
      */
-    override fun onViewCreated3(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated3(view, savedInstanceState)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
         mViewBinding.lifecycleOwner = this
     }
 

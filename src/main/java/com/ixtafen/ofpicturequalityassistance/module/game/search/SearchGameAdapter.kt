@@ -8,12 +8,12 @@ import com.ixtafen.ofpicturequalityassistance.R
 import com.ixtafen.ofpicturequalityassistance.bean.GameInfo
 
 class SearchGameAdapter(fragment: SearchGameFragment, diff: DiffUtil.ItemCallback<GameInfo>) : CommonAdapter<GameInfo>(
-    17, 11, 0, 0, 472, diff, fragment, null, null, null
+    17, 11, 0, 0, diffCallback = diff, lifecycleOwner = fragment
 ) {
     /**
      * Every position uses the same item_game layout, whatever the item holds.
      */
-    override fun i(position: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_game
     }
 

@@ -16,7 +16,7 @@ import event.ActionEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search results shown in a four-column grid, with ad rows and rows past the data spanning the
@@ -27,7 +27,7 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
     private val searchViewModel: SearchGameViewModel by viewModel()
 
     private val adapter: Lazy<SearchGameAdapter> = lazy {
-        SearchGameAdapter(this, n)
+        SearchGameAdapter(this, diffCallback)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -37,11 +37,11 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
         if(!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this)
         }
-        g().page = this
-        g().viewModel = o()
-        g().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
         //初始化监测文本框变化
-        g().searchEt.addTextChangedListener(SearchTextWatcher(this))
+        mViewBinding.searchEt.addTextChangedListener(SearchTextWatcher(this))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -53,17 +53,17 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
         }
     }
 
-    override fun v(gridLayoutManager: GridLayoutManager) {
+    override fun setupSpanSize(gridLayoutManager: GridLayoutManager) {
         // Ad items and positions past the loaded data take the whole row
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 // Rows past the loaded data span all 4 columns. The 4 must match the span count in
-                // r().
-                return if (position >= o().d.size) {
+                // createLayoutManager().
+                return if (position >= getViewModel().items.size) {
                     4
                 } else {
                     // A null adFlag counts as a normal item and takes one cell.
-                    if(o().d[position].adFlag == true)
+                    if(getViewModel().items[position].adFlag == true)
                         return 4
                     return 1
                 }
@@ -75,13 +75,13 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
     /**
      * Only taps on the item's click area open the optimize entry. Taps on other views do nothing.
      */
-    override fun e(itemView: View, view: View, item: GameInfo) {
+    override fun onItemChildClick(itemView: View, view: View, item: GameInfo) {
         when (view.id) {
             R.id.ll_game_click_item -> {
                 GameOptimizeLauncher.showGameOptimizeEntry(
                     this,
                     item.gameDbInfo,
-                    fromPage = "search"
+                    openType = "search"
                 )
             }
 
@@ -97,7 +97,7 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
         create.f = 2131492959
     }
 
-    override fun o(): SearchGameViewModel = searchViewModel
+    override fun getViewModel(): SearchGameViewModel = searchViewModel
 
     /**
      * Unregistering here pairs with the register in onActivityCreated, so events stop reaching a
@@ -111,18 +111,18 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
     }
 
     /**
-     * The column count here sets the full-row span of 4 used in v().
+     * The column count here sets the full-row span of 4 used in setupSpanSize().
      */
-    override fun r(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return GridLayoutManager(context, 4)
     }
 
     /**
      * Load-more is off, so each search returns all of its matches in one load.
      */
-    override fun s(): LoadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun t(): CommonAdapter<GameInfo> = adapter.value
+    override fun createAdapter(): CommonAdapter<GameInfo> = adapter.value
 
     companion object {
 

@@ -22,7 +22,7 @@ class SearchGameViewModel(app: Application) :
     /**
      * 获取游戏数据
      */
-    override fun a(): ArrayList<GameInfo>? {
+    override fun loadItems(): ArrayList<GameInfo>? {
         // Callers always get a list, empty when there is no keyword, never null.
         val arrayList = arrayListOf<GameInfo>()
         // An empty keyword skips the query. A null keyword also ends up with no results.
@@ -32,7 +32,7 @@ class SearchGameViewModel(app: Application) :
             for (gameInfo in gameList) {
                 val packageName = gameInfo.packageName
                 val matchRank =
-                    GameSearchMatcher.match(l, packageName)
+                    GameSearchMatcher.match(searchKey, packageName)
                 val item = GameInfo(gameInfo, matchRank)
                 arrayList.add(item)
             }

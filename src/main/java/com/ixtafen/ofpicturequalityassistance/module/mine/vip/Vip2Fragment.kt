@@ -14,7 +14,7 @@ import com.ixtafen.ofpicturequalityassistance.R
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentFirstVipBinding
 import com.ixtafen.ofpicturequalityassistance.module.mine.vip.adapter.BannerViewAdapter
 import event.PageEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 import display.StatusBarUtils
 
@@ -34,8 +34,8 @@ class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
 
     private val vipViewModel: VipViewModel by viewModel()
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
 
         StatusBarUtils.setTranslucent(requireActivity())
         StatusBarUtils.setStatusBarLightMode(requireActivity())
@@ -90,7 +90,7 @@ class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
         } else return false
     }
 
-    override fun isToolbarVisible(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
 
     override fun getPriceRecyclerView(): RecyclerView = mViewBinding.priceRecyclerView

@@ -12,7 +12,7 @@ import com.welsalia.common.util.AppConfig
 import com.ixtafen.ofpicturequalityassistance.R
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentVipBinding
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import display.StatusBarUtils
 
 /**
@@ -30,8 +30,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val vipViewModel: VipViewModel by viewModel()
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
 
         StatusBarUtils.setTranslucent(requireActivity())
         StatusBarUtils.setStatusBarLightMode(requireActivity())
@@ -71,7 +71,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     override fun onBackPressed(): Boolean {
 
-        DialogBuilder.bindDialog(VipDialogConfigurer(this)).show(this)
+        DialogBuilder.create(VipDialogConfigurer(this)).show(this)
         return true
     }
 
@@ -87,7 +87,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
 
-    override fun isToolbarVisible(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
     companion object {
         const val INITIAL_INDEX = 0

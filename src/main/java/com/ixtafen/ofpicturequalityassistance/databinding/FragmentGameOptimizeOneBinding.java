@@ -1,0 +1,71 @@
+package com.ixtafen.ofpicturequalityassistance.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixtafen.ofpicturequalityassistance.R;
+
+public abstract class FragmentGameOptimizeOneBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewBaseTitleBinding baseTitle;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final TextView tvRequestPermission;
+
+  @NonNull
+  public final TextView tvSaveStart;
+
+  public FragmentGameOptimizeOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ViewBaseTitleBinding baseTitle, LinearLayout llContent, TextView tvRequestPermission,
+      TextView tvSaveStart) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.baseTitle = baseTitle;
+    this.llContent = llContent;
+    this.tvRequestPermission = tvRequestPermission;
+    this.tvSaveStart = tvSaveStart;
+  }
+
+  @NonNull
+  public static FragmentGameOptimizeOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGameOptimizeOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGameOptimizeOneBinding>inflateInternal(inflater, R.layout.fragment_game_optimize_one, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGameOptimizeOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGameOptimizeOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGameOptimizeOneBinding>inflateInternal(inflater, R.layout.fragment_game_optimize_one, null, false, component);
+  }
+
+  public static FragmentGameOptimizeOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGameOptimizeOneBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGameOptimizeOneBinding)bind(component, view, R.layout.fragment_game_optimize_one);
+  }
+}

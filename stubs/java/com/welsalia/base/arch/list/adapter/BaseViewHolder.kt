@@ -1,0 +1,7 @@
+// Stand-in for the maker's base framework: view holder of a data-binding item.
+package com.welsalia.base.arch.list.adapter
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+open class BaseViewHolder<VB : ViewDataBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)

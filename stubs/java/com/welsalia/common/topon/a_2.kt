@@ -1,0 +1,22 @@
+// Stand-in for the maker's ad helper: the interstitial ad "shows" by calling its callback at once.
+package com.welsalia.common.topon
+
+import androidx.fragment.app.FragmentActivity
+
+@Suppress("ClassName")
+object a_2 {
+    @JvmStatic
+    fun c(
+        activity: FragmentActivity,
+        adId: String,
+        subId: String,
+        situation: String,
+        extra: Any?,
+        listener: Any?,
+        autoClose: Boolean,
+        tag: Any?,
+        callback: (Boolean) -> Unit,
+    ) {
+        callback(true)
+    }
+}
