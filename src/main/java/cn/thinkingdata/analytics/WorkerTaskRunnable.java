@@ -91,19 +91,19 @@ public final class WorkerTaskRunnable implements Runnable{
                 // 处理异步登录请求的返回
                 SignInCoordinator coordinator = (SignInCoordinator)this.target;
                 zak signInResponse = (zak)this.payload;
-                ConnectionResult connectionResult = signInResponse.b;
+                ConnectionResult connectionResult = signInResponse.zaa();
                 // Success needs a zero status both here and in the resolve-account result below.
-                boolean succeeded = connectionResult.b_4 == 0;
+                boolean succeeded = connectionResult.getErrorCode() == 0;
                 if (succeeded) {
-                    zav resolveAccountResponse = signInResponse.c;
+                    zav resolveAccountResponse = signInResponse.zab();
                     // 校验不为null
                     NullChecks.checkNotNull(resolveAccountResponse);
-                    connectionResult = resolveAccountResponse.c;
-                    succeeded = connectionResult.b_4 == 0;
+                    connectionResult = resolveAccountResponse.zaa();
+                    succeeded = connectionResult.getErrorCode() == 0;
                     if (succeeded) {
                         SignInCallback callback = coordinator.callback;
                         // 需要zav封装的登录信息 并回调登录成功
-                        IBinder binder = resolveAccountResponse.b_4;
+                        IBinder binder = resolveAccountResponse.zab() == null ? null : resolveAccountResponse.zab().asBinder();
                         IAccountAccessor accountAccessor;
                         if (binder == null) {
                             accountAccessor = null;
@@ -114,7 +114,7 @@ public final class WorkerTaskRunnable implements Runnable{
                             if (localInterface instanceof IAccountAccessor) {
                                 accountAccessor = (IAccountAccessor)localInterface;
                             } else {
-                                accountAccessor = new com.google.android.gms.common.internal.c(binder);
+                                accountAccessor = IAccountAccessor.Stub.asInterface(binder);
                             }
                         }
 

@@ -1,0 +1,12 @@
+// Stand-in for the ThinkingData SDK's crash log handler handed to the crash library.
+package cn.thinkingdata.analytics.autotrack;
+
+import cn.thinkingdata.analytics.crash.CrashLogListener;
+
+public class CrashLogHandler implements CrashLogListener {
+    public final int kind;
+
+    public CrashLogHandler(int kind) {
+        this.kind = kind;
+    }
+}
