@@ -41,6 +41,42 @@ abstract class BaseTabManager(
      */
     val tabChangeListener = TabChangeListener(this, 0)
 
+    abstract fun getTabClasses(): Array<Class<*>>
+
+    abstract fun getTitleIds(): Array<Int>
+
+    open fun getIconIds(): Array<Int>? = null
+
+    open fun getSelectedIconIds(): Array<Int>? = null
+
+    val normalIcons get() = getIconIds()
+
+    val selectedIcons get() = getSelectedIconIds()
+
+    /** Adds one tab per class, tagged by its index, and marks the current tab selected. */
+    fun setupTabs() {
+        mTabHost.setup(mContext, mFragmentManager, R.id.tab_content)
+        getTabClasses().forEachIndexed { i, clss ->
+            val indicator = createTabView(getTitleIds()[i], normalIcons?.get(i))
+            mTabHost.addTab(mTabHost.newTabSpec(i.toString()).setIndicator(indicator), clss, null)
+        }
+        tabChangeListener.onTabChanged(mTabHost.currentTabTag)
+    }
+
+    /** [listener] runs after the icons of each tab change. */
+    fun setOnTabChangeListener(listener: TabHost.OnTabChangeListener?) {
+        externalListener = listener
+        mTabHost.setOnTabChangedListener(tabChangeListener)
+    }
+
+    fun setOnTabClickListener(listener: TabManagerListener) {
+        for (i in 0 until mTabHost.tabWidget.tabCount) {
+            mTabHost.tabWidget.getChildTabViewAt(i).setOnClickListener(
+                TabClickListener(listener as androidx.activity.result.a_2, i, this as HomeTabConfig)
+            )
+        }
+    }
+
     fun updateTabIconTint(i: Int, s: Boolean) {
         // mutate() keeps the tint from reaching other users of the same drawable; a null tint list
         // clears it for the deselected state.

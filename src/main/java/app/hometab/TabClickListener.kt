@@ -29,7 +29,7 @@ class TabClickListener : View.OnClickListener {
      * Banner click form; the item data and position are kept and handed back to the adapter on
      * click.
      */
-    constructor(adapter: BannerAdapter?, data: Any?, position: Int) {
+    constructor(adapter: BannerAdapter<*, *>?, data: Any?, position: Int) {
         kind = 1
         target = adapter
         this.position = position
@@ -56,7 +56,9 @@ class TabClickListener : View.OnClickListener {
                 ThinkingDataAutoTrackHelper.trackViewOnClick(view)
             }
 
-            else -> BannerAdapter.b(target as BannerAdapter, extra, position, view)
+            // The banner's own item click (its onBindViewHolder lambda): tells its OnBannerListener.
+            else -> BannerAdapter::class.java.getDeclaredMethod("lambda\$onBindViewHolder\$0", Any::class.java, Int::class.java, View::class.java)
+                .apply { isAccessible = true }.invoke(target, extra, position, view)
         }
     }
 }

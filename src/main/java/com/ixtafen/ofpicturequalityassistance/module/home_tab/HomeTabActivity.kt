@@ -82,8 +82,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>(), HomeTabViewM
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(tabEvent: TabEvent) {
         val tabhost = (mViewBinding as FragmentTabHomeBinding).tabhost
-        // Always fails once the tab host has been read
-        throw NullPointerException()
+        tabhost.currentTab = tabEvent.tab
     }
     /**
      * Shown when the game database copy fails or throws.
@@ -105,8 +104,8 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>(), HomeTabViewM
         if (tabConfig == null) {
             tabConfig = HomeTabConfig(binding.tabhost, supportFragmentManager, this).apply {
                 setupTabs()
-                setOnTabChangeListener {  }
-                setOnTabClickListener {  }
+                setOnTabChangeListener(app.hometab.TabChangeListener(this@HomeTabActivity, 1))
+                setOnTabClickListener(androidx.activity.result.a_2(this@HomeTabActivity))
             }
         }
     }

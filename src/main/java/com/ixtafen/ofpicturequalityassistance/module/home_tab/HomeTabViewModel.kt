@@ -15,8 +15,8 @@ class HomeTabViewModel (app: Application) : AhzyMainViewModel(app) {
     }
     init {
         val path =
-            "data/data/" + context.getPackageName() + "/databases" + "/game.db"
-        val dstPath = "data/data/" + context.getPackageName() + "/databases"
+            context.getDatabasePath("game.db").path
+        val dstPath = context.getDatabasePath("game.db").parent!!
         this.execute { CopyGameDbLambda(path, dstPath, this@HomeTabViewModel)() }.onError {
             // An exception thrown by the copy is reported the same way as a failure the copy
             // reports itself.
