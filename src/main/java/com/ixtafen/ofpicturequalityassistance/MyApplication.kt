@@ -13,6 +13,7 @@ import com.nbhh.xksdh.StoreAdvertisingPlugin
 import app.di.ViewModelModule
 import app.log.LogFacade
 import app.log.LogcatTree
+import com.ixtafen.ofpicturequalityassistance.module.mine.vip.VipFragment
 import network.ServiceProxy
 import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
@@ -75,6 +76,7 @@ class MyApplication : AhzyApplication() {
         loadKoinModules(listOf(ViewModelModule.viewModelModule))
 
         AhzyLib.config.enabled = true
+        AhzyLib.vipPage = VipFragment::class.java
     }
 
     override fun getFilterKeys(): Array<String> {

@@ -3,9 +3,10 @@ package com.welsalia.common.module.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.LoginState
 import com.welsalia.common.data.bean.UserInfo
 import com.welsalia.common.module.base.AhzyViewModel
 
 open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
-    val currentUser = MutableLiveData<UserInfo?>()
+    val currentUser = MutableLiveData<UserInfo?>(LoginState.user)
 }

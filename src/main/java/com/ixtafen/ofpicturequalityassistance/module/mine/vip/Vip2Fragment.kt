@@ -75,7 +75,7 @@ class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
                 vipViewModel.payChannelList.contains(PayChannel.HUIFU_WEPAY)
         }
         mViewBinding.radioGroupPay.setOnCheckedChangeListener(Vip2PayChannelListener(this))
-        mViewBinding.ivClose.setOnClickListener { onBackPressed() }
+        mViewBinding.ivClose.setOnClickListener { requireActivity().onBackPressed() }
 
     }
 
