@@ -5,6 +5,10 @@ import androidx.fragment.app.FragmentActivity
 
 @Suppress("ClassName")
 object a_2 {
+    /** How many times an ad was shown. */
+    @JvmField
+    var shown = 0
+
     @JvmStatic
     fun c(
         activity: FragmentActivity,
@@ -17,6 +21,7 @@ object a_2 {
         tag: Any?,
         callback: (Boolean) -> Unit,
     ) {
+        shown++
         callback(true)
     }
 }

@@ -24,7 +24,7 @@ class SecondViewModel(app: Application, bundle: Bundle) :
 
     /**
      * The list is always head image, middle images, tail image, in that order. For example, type 1
-     * gives 3 items and type 4 gives 6. Any other type gives an empty list, never null.
+     * gives 4 items and type 4 gives 6. Any other type gives an empty list, never null.
      */
     override fun loadItems(): ArrayList<MoretwoBean>? {
         val listBeans = ArrayList<MoretwoBean>()

@@ -17,14 +17,6 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
     override fun getViewModel(): UsedViewModel {
         return mViewModel
     }
-    fun isRefreshEnabled(): Boolean {
-        return false
-    }
-
-    fun isLoadMoreEnabled(): Boolean {
-        return false
-    }
-
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
