@@ -21,10 +21,14 @@ import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.VipHelper
+import com.welsalia.common.topon.a_2
+import event.ActionEvent
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.common.util.AppConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,6 +133,12 @@ class GameTabTest {
         search.findViewById<EditText>(R.id.search_et).setText("")
         idle { rv.adapter!!.itemCount == 0 }
         assertEquals(View.VISIBLE, empty.visibility)
+
+        val shown = a_2.shown
+        EventBus.getDefault().post(ActionEvent("other"))
+        assertEquals(shown, a_2.shown)
+        EventBus.getDefault().post(ActionEvent("search"))
+        assertTrue(a_2.shown > shown)
     }
 
     @Test

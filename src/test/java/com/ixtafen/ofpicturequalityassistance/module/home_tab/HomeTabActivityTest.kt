@@ -1,5 +1,6 @@
 package com.ixtafen.ofpicturequalityassistance.module.home_tab
 
+import com.welsalia.common.topon.a_2
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -76,9 +77,11 @@ class HomeTabActivityTest {
     fun tappingATabShowsItsPageAndMovesTheSelectedIcon() {
         start()
         val pages = listOf(GamePageFragment::class.java, BoxPageFragment::class.java, MineFragment::class.java)
+        val adsShown = a_2.shown
         for (tab in 1..3) {
             tabhost.tabWidget.getChildTabViewAt(tab).performClick()
             settle()
+            assertEquals(adsShown + tab, a_2.shown)
             assertEquals(tab, tabhost.currentTab)
             assertEquals(pages[tab - 1], shownPage().javaClass)
             assertEquals(selected[tab], iconOf(tab))
