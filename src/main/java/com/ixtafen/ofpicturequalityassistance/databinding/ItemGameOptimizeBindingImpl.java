@@ -107,9 +107,9 @@ public class ItemGameOptimizeBindingImpl extends ItemGameOptimizeBinding {
 
                 // With a null view model both texts are set to null, clearing the labels.
                 if (viewModel != null) {
-                    // read viewModel.name
+                    // read viewModel.gameName
                     viewModelName = viewModel.getGameName();
-                    // read viewModel.des
+                    // read viewModel.gameDes
                     viewModelDes = viewModel.getGameDes();
                 }
         }

@@ -13,7 +13,7 @@ class SearchGameAdapter(fragment: SearchGameFragment, diff: DiffUtil.ItemCallbac
     /**
      * Every position uses the same item_game layout, whatever the item holds.
      */
-    override fun getItemLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.item_game
     }
 
