@@ -20,11 +20,9 @@ object ServiceProxy {
 
     private var cached: Pair<String, ApiService>? = null
 
-    val baseUrl: String get() = "$https://$host:$port/"
-
     val apiService: ApiService
         @Synchronized get() {
-            val url = baseUrl
+            val url = "$https://$host:$port/"
             cached?.let { if (it.first == url) return it.second }
             val service = Retrofit.Builder().baseUrl(url).client(createClient()).build()
                 .create(ApiService::class.java)

@@ -21,9 +21,6 @@ object SpHelper {
             is Boolean -> editor.putBoolean(key, value)
             is Int -> editor.putInt(key, value)
             is Long -> editor.putLong(key, value)
-            is Float -> editor.putFloat(key, value)
-            null -> editor.remove(key)
-            else -> editor.putString(key, value.toString())
         }
         editor.apply()
     }

@@ -18,8 +18,6 @@ object AhzyLib {
 
     val config = AppConfig
 
-    /** There is no ad server: the request is handed to the advertising plugin, which keeps it. */
-    fun loadAdOption(request: AdOptionRequest, force: Boolean, preload: Boolean) {
-        storeAdvertisingPlugin?.adOptionRequest = request
-    }
+    /** There is no ad server: nothing is loaded. */
+    fun loadAdOption(request: AdOptionRequest, force: Boolean, preload: Boolean) {}
 }

@@ -5,12 +5,7 @@ import android.app.Activity
 import com.welsalia.common.data.bean.GoodInfo
 
 object HuifuWePayPlugin {
-    var ready = false
-        private set
-
-    fun setup() {
-        ready = true
-    }
+    fun setup() {}
 
     fun pay(activity: Activity, goodInfo: GoodInfo, callback: (Boolean) -> Unit) {
         callback(false)

@@ -4,9 +4,6 @@ package cn.thinkingdata.analytics.autotrack;
 import cn.thinkingdata.analytics.crash.CrashLogListener;
 
 public class CrashLogHandler implements CrashLogListener {
-    public final int kind;
-
     public CrashLogHandler(int kind) {
-        this.kind = kind;
     }
 }

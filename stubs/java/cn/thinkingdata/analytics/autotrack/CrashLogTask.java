@@ -2,12 +2,7 @@
 package cn.thinkingdata.analytics.autotrack;
 
 public class CrashLogTask implements Runnable {
-    public final CrashHandlerManager manager;
-    public final int kind;
-
     public CrashLogTask(CrashHandlerManager manager, int kind) {
-        this.manager = manager;
-        this.kind = kind;
     }
 
     @Override

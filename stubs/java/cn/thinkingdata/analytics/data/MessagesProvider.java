@@ -5,15 +5,10 @@ import android.content.Context;
 
 public class MessagesProvider {
     private static MessagesProvider instance;
-    private final Context context;
-
-    private MessagesProvider(Context context) {
-        this.context = context;
-    }
 
     public static synchronized MessagesProvider getInstance(Context context) {
         if (instance == null) {
-            instance = new MessagesProvider(context);
+            instance = new MessagesProvider();
         }
         return instance;
     }

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 class IntentRouter private constructor(private val context: Context, private val fragment: Fragment?) {
 
@@ -18,10 +17,8 @@ class IntentRouter private constructor(private val context: Context, private val
             null -> extras.putString(key, null)
             is String -> extras.putString(key, value)
             is Int -> extras.putInt(key, value)
-            is Long -> extras.putLong(key, value)
             is Boolean -> extras.putBoolean(key, value)
             is Parcelable -> extras.putParcelable(key, value)
-            is Serializable -> extras.putSerializable(key, value)
             else -> throw IllegalArgumentException("Unsupported extra $key: ${value.javaClass.name}")
         }
         return this

@@ -1,18 +1,13 @@
 package com.ixtafen.ofpicturequalityassistance.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixtafen.ofpicturequalityassistance.R;
 import com.ixtafen.ofpicturequalityassistance.module.flhome.GameOptimizeTabView;
 
 public abstract class DialogGameOptimizeBinding extends ViewDataBinding {
@@ -36,38 +31,5 @@ public abstract class DialogGameOptimizeBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.tabView = tabView;
     this.tvOpCommon = tvOpCommon;
-  }
-
-  @NonNull
-  public static DialogGameOptimizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGameOptimizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogGameOptimizeBinding>inflateInternal(inflater, R.layout.dialog_game_optimize, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static DialogGameOptimizeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogGameOptimizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<DialogGameOptimizeBinding>inflateInternal(inflater, R.layout.dialog_game_optimize, null, false, component);
-  }
-
-  public static DialogGameOptimizeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogGameOptimizeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogGameOptimizeBinding)bind(component, view, R.layout.dialog_game_optimize);
   }
 }

@@ -2,7 +2,6 @@ package com.ixtafen.ofpicturequalityassistance.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,19 +27,6 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, component);
-  }
-
-  @NonNull
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
@@ -49,14 +35,5 @@ public abstract class DialogLoadingBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, component);
-  }
-
-  public static DialogLoadingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogLoadingBinding)bind(component, view, R.layout.dialog_loading);
   }
 }

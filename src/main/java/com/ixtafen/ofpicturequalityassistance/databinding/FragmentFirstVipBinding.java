@@ -91,24 +91,4 @@ public abstract class FragmentFirstVipBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentFirstVipBinding>inflateInternal(inflater, R.layout.fragment_first_vip, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentFirstVipBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFirstVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFirstVipBinding>inflateInternal(inflater, R.layout.fragment_first_vip, null, false, component);
-  }
-
-  public static FragmentFirstVipBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentFirstVipBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFirstVipBinding)bind(component, view, R.layout.fragment_first_vip);
-  }
 }

@@ -29,24 +29,4 @@ public abstract class FragmentGameInfoOptimizeBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentGameInfoOptimizeBinding>inflateInternal(inflater, R.layout.fragment_game_info_optimize, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentGameInfoOptimizeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGameInfoOptimizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameInfoOptimizeBinding>inflateInternal(inflater, R.layout.fragment_game_info_optimize, null, false, component);
-  }
-
-  public static FragmentGameInfoOptimizeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGameInfoOptimizeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGameInfoOptimizeBinding)bind(component, view, R.layout.fragment_game_info_optimize);
-  }
 }

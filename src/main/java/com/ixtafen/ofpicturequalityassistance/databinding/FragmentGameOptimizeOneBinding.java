@@ -48,24 +48,4 @@ public abstract class FragmentGameOptimizeOneBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentGameOptimizeOneBinding>inflateInternal(inflater, R.layout.fragment_game_optimize_one, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static FragmentGameOptimizeOneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentGameOptimizeOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentGameOptimizeOneBinding>inflateInternal(inflater, R.layout.fragment_game_optimize_one, null, false, component);
-  }
-
-  public static FragmentGameOptimizeOneBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentGameOptimizeOneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentGameOptimizeOneBinding)bind(component, view, R.layout.fragment_game_optimize_one);
-  }
 }

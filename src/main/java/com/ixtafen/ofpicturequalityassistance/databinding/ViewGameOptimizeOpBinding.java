@@ -52,24 +52,4 @@ public abstract class ViewGameOptimizeOpBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ViewGameOptimizeOpBinding>inflateInternal(inflater, R.layout.view_game_optimize_op, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ViewGameOptimizeOpBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewGameOptimizeOpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewGameOptimizeOpBinding>inflateInternal(inflater, R.layout.view_game_optimize_op, null, false, component);
-  }
-
-  public static ViewGameOptimizeOpBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewGameOptimizeOpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewGameOptimizeOpBinding)bind(component, view, R.layout.view_game_optimize_op);
-  }
 }

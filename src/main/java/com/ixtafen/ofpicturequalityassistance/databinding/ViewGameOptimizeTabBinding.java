@@ -46,24 +46,4 @@ public abstract class ViewGameOptimizeTabBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ViewGameOptimizeTabBinding>inflateInternal(inflater, R.layout.view_game_optimize_tab, root, attachToRoot, component);
   }
-
-  @NonNull
-  public static ViewGameOptimizeTabBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ViewGameOptimizeTabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ViewGameOptimizeTabBinding>inflateInternal(inflater, R.layout.view_game_optimize_tab, null, false, component);
-  }
-
-  public static ViewGameOptimizeTabBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ViewGameOptimizeTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewGameOptimizeTabBinding)bind(component, view, R.layout.view_game_optimize_tab);
-  }
 }

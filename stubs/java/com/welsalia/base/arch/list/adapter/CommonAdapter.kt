@@ -20,7 +20,7 @@ open class CommonAdapter<T : Any>(
     private val itemVariableId: Int = 17,
     private val clickVariableId: Int = 11,
     private val layoutId: Int = 0,
-    private val positionVariableId: Int = 0,
+    positionVariableId: Int = 0,
     diffCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
     private val lifecycleOwner: LifecycleOwner? = null,
     var clickListener: ItemClickListener<T>? = null,
@@ -42,7 +42,6 @@ open class CommonAdapter<T : Any>(
         val onClick = View.OnClickListener { clickListener?.onItemClick(itemView, it, item) }
         if (itemVariableId != 0) holder.binding.setVariable(itemVariableId, item)
         if (clickVariableId != 0) holder.binding.setVariable(clickVariableId, onClick)
-        if (positionVariableId != 0) holder.binding.setVariable(positionVariableId, position)
         itemView.setOnClickListener(onClick)
         holder.binding.executePendingBindings()
     }

@@ -44,11 +44,9 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
             GoodInfo("永久会员", 98.0, 298.0),
         )
 
-        /** The price (or the original price) without trailing zeros, e.g. 68.0 -> "68". */
+        /** The price without trailing zeros, e.g. 68.0 -> "68". */
         @JvmStatic
-        fun getPrice(goodInfo: GoodInfo, original: Boolean): String {
-            val price = (if (original) goodInfo.originalPrice else goodInfo.price) ?: 0.0
-            return BigDecimal(price.toString()).stripTrailingZeros().toPlainString()
-        }
+        fun getPrice(goodInfo: GoodInfo, original: Boolean): String =
+            BigDecimal((goodInfo.price ?: 0.0).toString()).stripTrailingZeros().toPlainString()
     }
 }
