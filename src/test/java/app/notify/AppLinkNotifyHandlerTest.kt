@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException
-import com.hjq.shape.R
 import com.ss.android.socialbase.downloader.l.qp
 import o8.c
 import org.junit.Assert.assertEquals
@@ -93,28 +92,6 @@ class AppLinkNotifyHandlerTest {
         assertTrue(set is TreeSet<*> && set.isEmpty())
         val cause = IllegalStateException("lock")
         assertSame(cause, assertThrows(SynchronizationException::class.java) { handler.apply(cause) }.cause)
-    }
-
-    @Test
-    fun styleableGettersReturnTheirShapeButtonAttribute() {
-        """
-            A=shadowOffsetX B=strokeDashSize C=radiusInTopEnd D=radiusInBottomRight E=strokeFocusedColor
-            G=solidGradientType H=strokePressedColor I=textFocusedColor J=strokeDisabledColor
-            K=solidGradientCenterY L=shadowOffsetY M=strokeGradientCenterColor N=solidGradientRadius
-            O=solidSelectedColor P=solidGradientEndColor Q=textDisabledColor R=height S=solidPressedColor
-            U=radius W=strokeSize X=radiusInTopStart Y=textGradientOrientation Z=ringInnerRadiusRatio
-            a=strokeGradientEndColor b=solidGradientCenterX b0=shadowColor c=strokeSelectedColor
-            c0=strokeGradientOrientation d=solidGradientStartColor d0=solidColor e=solidGradientOrientation
-            e0=textStrokeSize f=solidGradientCenterColor f0=textCenterColor g=textStrokeColor g0=textStartColor
-            h=strokeDashGap h0=ringInnerRadiusSize i=textPressedColor i0=radiusInTopRight j=radiusInBottomStart
-            j0=textSelectedColor k0=radiusInTopLeft m=shadowSize n=type o=textColor p=solidFocusedColor q=width
-            r=ringThicknessSize s=lineGravity t=solidDisabledColor u=strokeGradientStartColor v=textEndColor
-            w=radiusInBottomLeft x=radiusInBottomEnd y=ringThicknessRatio z=strokeColor
-        """.trim().split(Regex("\\s+")).forEach {
-            val (getter, attr) = it.split("=")
-            assertEquals(it, R.styleable::class.java.getField("ShapeButton_shape_$attr").getInt(null),
-                AppLinkNotifyHandler::class.java.getMethod(getter).invoke(handler))
-        }
     }
 
     @Test

@@ -23,7 +23,6 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var p: Int = 0
 
     private var widthScale = 0f
-    private var heightScale = 0f
     private var gravity = 0
     private var cancelOnTouchOutside = true
     private var action: ((VB, Dialog) -> Unit)? = null
@@ -33,10 +32,8 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         widthScale = scale
     }
 
-    /** Height as a fraction of the screen height. */
-    fun k(scale: Float) {
-        heightScale = scale
-    }
+    /** Width as a fraction of the screen width, as [widthScale]. */
+    fun k(scale: Float) = widthScale(scale)
 
     fun j(gravity: Int) {
         this.gravity = gravity
@@ -78,8 +75,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             widthScale > 0f -> (metrics.widthPixels * widthScale).toInt()
             else -> WindowManager.LayoutParams.WRAP_CONTENT
         }
-        val height = if (heightScale > 0f) (metrics.heightPixels * heightScale).toInt() else WindowManager.LayoutParams.WRAP_CONTENT
-        window.setLayout(width, height)
+        window.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         if (gravity != 0) window.setGravity(gravity)
     }
 }

@@ -18,7 +18,7 @@ import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseListFragment
 import com.ixtafen.ofpicturequalityassistance.module.game.optimize.GameOptimizeFragment
 import com.ixtafen.ofpicturequalityassistance.util.GameOptimizeLauncher
 import com.ixtafen.ofpicturequalityassistance.util.showRewardAd
-import event.EventMessage
+import events.OpenTypeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -147,9 +147,9 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: EventMessage) {
-        // Only the "game" tag is handled; other tags are ignored.
-        when (event.tag) {
+    fun onEvent(event: OpenTypeEvent) {
+        // Only the "game" open type is handled; other types are ignored.
+        when (event.openType) {
             "game" -> {
                 showRewardAd(requireActivity(), "home_inter_second") {
 

@@ -9,7 +9,7 @@ import com.ixtafen.ofpicturequalityassistance.databinding.FragmentNewQuestionBin
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseFragment
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseViewModel
 import com.ixtafen.ofpicturequalityassistance.util.showRewardAd
-import event.PageEvent
+import event.AdEvent
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -47,8 +47,8 @@ class HomeNewQuestionFragment : MYBaseFragment<FragmentNewQuestionBinding, MYBas
         )
     }
     override fun onBackPressed(): Boolean {
-        // PageEvent(1) is posted to subscribers before onBackPressed() returns false.
-        EventBus.getDefault().post(PageEvent(1))
+        // AdEvent(1) is posted to subscribers before onBackPressed() returns false.
+        EventBus.getDefault().post(AdEvent(1))
         return false
     }
 

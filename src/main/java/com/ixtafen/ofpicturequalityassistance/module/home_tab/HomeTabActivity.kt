@@ -2,10 +2,12 @@ package com.ixtafen.ofpicturequalityassistance.module.home_tab
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AppConfig
 import com.welsalia.common.VipHelper
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentTabHomeBinding
+import com.ixtafen.ofpicturequalityassistance.module.mine.vip.Vip2Fragment
 import event.TabEvent
 import prefs.SpHelper
 import toast.ToastHelper
@@ -54,11 +56,12 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>(), HomeTabViewM
         }
         viewModelLazy.listener = this
         // Runs only on the first full-build launch. A user who is not VIP at that moment gets
-        // "vip_first_open" set, and "sp_first_open" is then cleared, so the block never runs
-        // again.
+        // "vip_first_open" set and the first-open VIP page opened, and "sp_first_open" is then
+        // cleared, so the block never runs again.
         if (!AppConfig.isLite()&& SpHelper.getBoolean(this,"sp_first_open",true)){
             if (!VipHelper.isVip(this)){
                 SpHelper.put(this,"vip_first_open",true)
+                IntentRouter.with(this).startFragment(Vip2Fragment::class.java)
             }
             SpHelper.put(this,"sp_first_open",false)
         }

@@ -15,6 +15,7 @@ import com.ixtafen.ofpicturequalityassistance.bean.GameDbInfo
 import com.ixtafen.ofpicturequalityassistance.dao.MyDatabase
 import com.ixtafen.ofpicturequalityassistance.module.game.optimize.GameOptimizeFragment
 import com.ixtafen.ofpicturequalityassistance.module.game.search.SearchGameFragment
+import com.ixtafen.ofpicturequalityassistance.module.Screens
 import com.ixtafen.ofpicturequalityassistance.module.home_page.HomePageFragment
 import com.ixtafen.ofpicturequalityassistance.util.GameOptimizeLauncher
 import com.rainy.dialog.CommonBindDialog
@@ -22,8 +23,6 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.VipHelper
 import com.welsalia.common.topon.a_2
-import event.ActionEvent
-import org.greenrobot.eventbus.EventBus
 import com.welsalia.common.util.AppConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,14 +53,14 @@ class GameTabTest {
     fun reset() {
         VipHelper.vip = false
         AppConfig.configs.clear()
+        Screens.closeAll()
     }
 
     private fun idle(until: () -> Boolean = { true }) {
         repeat(250) { shadowOf(Looper.getMainLooper()).idle(); if (until()) return; Thread.sleep(20) }
     }
 
-    private fun openNext(): FragmentActivity =
-        Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    private fun openNext(): FragmentActivity = Screens.followNext().requireActivity()
 
     private fun open(page: Class<out Fragment>): FragmentActivity {
         IntentRouter.with(app).startFragment(page)
@@ -133,12 +131,6 @@ class GameTabTest {
         search.findViewById<EditText>(R.id.search_et).setText("")
         idle { rv.adapter!!.itemCount == 0 }
         assertEquals(View.VISIBLE, empty.visibility)
-
-        val shown = a_2.shown
-        EventBus.getDefault().post(ActionEvent("other"))
-        assertEquals(shown, a_2.shown)
-        EventBus.getDefault().post(ActionEvent("search"))
-        assertTrue(a_2.shown > shown)
     }
 
     @Test
@@ -149,6 +141,10 @@ class GameTabTest {
         val tap = { rv.cell(3).findViewById<View>(R.id.bt_markdown).performClick(); idle(); tipDialog(activity.page)!!.requireView() }
 
         val dialog = tap()
+        // Wider than tall, with room for its message inside the message's padding.
+        assertTrue(dialog.width > dialog.height)
+        val message = (dialog as ViewGroup).getChildAt(1) as TextView
+        assertTrue(message.width > message.totalPaddingLeft + message.totalPaddingRight)
         dialog.findViewById<View>(R.id.btn_vip).performClick()
         assertEquals("战地突击" to "game", nextOptimize())
         dialog.findViewById<View>(R.id.iv_close).performClick()
@@ -179,6 +175,35 @@ class GameTabTest {
         idle()
         assertNull(tipDialog(search.page))
         assertEquals("节奏大师" to "search", nextOptimize())
+    }
+
+    /** Presses back on the optimize screen opened last: the page that opened it shows one ad. */
+    private fun backFromOptimizeShowsOneAd() {
+        val shown = a_2.shown
+        openNext().onBackPressed()
+        assertEquals(shown + 1, a_2.shown)
+    }
+
+    @Test
+    fun backFromAGamesOptimizeScreenShowsTheGamePagesAd() {
+        val activity = open(GamePageFragment::class.java)
+        val rv = activity.list()
+        rv.loaded(12)
+        rv.cell(3).findViewById<View>(R.id.bt_markdown).performClick()
+        idle()
+        tipDialog(activity.page)!!.requireView().findViewById<View>(R.id.btn_vip).performClick()
+        backFromOptimizeShowsOneAd()
+    }
+
+    @Test
+    fun backFromASearchResultsOptimizeScreenShowsTheSearchPagesAd() {
+        VipHelper.vip = true
+        val search = open(SearchGameFragment::class.java)
+        search.findViewById<EditText>(R.id.search_et).setText("大师")
+        val rv = search.list()
+        rv.loaded(1)
+        rv.cell(0).findViewById<View>(R.id.ll_game_click_item).performClick()
+        backFromOptimizeShowsOneAd()
     }
 
     @Test

@@ -9,11 +9,6 @@ import com.ixtafen.ofpicturequalityassistance.module.flhome.SecondFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.topon.a_2
 import com.welsalia.common.util.AppConfig
-import event.AdEvent
-import event.NavEvent
-import event.PageEvent
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,18 +19,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
-    private val pages = ArrayList<Any>()
-
-    @Subscribe
-    fun onPage(event: PageEvent) {
-        pages += event.page
-    }
-
     @After
     fun reset() {
         Screens.closeAll()
         AppConfig.lite = false
-        EventBus.getDefault().unregister(this)
     }
 
     private fun home() = Screens.open(HomePageFragment::class.java).mViewBinding as FragmentHomePageBinding
@@ -84,26 +71,14 @@ class HomePageTest {
     }
 
     @Test
-    fun onlyAdCodeZeroAndHomeTargetShowTheAd() {
-        home()
-        a_2.shown = 0
-        val bus = EventBus.getDefault()
-        bus.post(AdEvent(1))
-        bus.post(NavEvent("mine"))
-        assertEquals(0, a_2.shown)
-        bus.post(AdEvent(0))
-        bus.post(NavEvent("home"))
-        assertEquals(2, a_2.shown)
-    }
-
-    @Test
-    fun questionPageShowsItsTextAndBackLeavesWithPageEvent() {
-        EventBus.getDefault().register(this)
-        val question = Screens.open(HomeNewQuestionFragment::class.java)
+    fun questionPageShowsItsTextAndItsBackShowsNoHomeAd() {
+        home().flQuestion.performClick()
+        val question = Screens.followNext() as HomeNewQuestionFragment
         val b = question.mViewBinding as FragmentNewQuestionBinding
         assertTrue(Screens.texts(b.root).containsAll(listOf("常见问题", "问：优化后需要重启游戏吗？\n答：需要，重启游戏后优化生效。")))
+        val shown = a_2.shown
         b.tvBack.performClick()
-        assertEquals(listOf<Any>(1), pages)
+        assertEquals(shown, a_2.shown)
         assertTrue(question.requireActivity().isFinishing)
     }
 }

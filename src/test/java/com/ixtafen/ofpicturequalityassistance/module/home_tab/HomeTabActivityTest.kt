@@ -2,6 +2,8 @@ package com.ixtafen.ofpicturequalityassistance.module.home_tab
 
 import com.welsalia.common.topon.a_2
 import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ixtafen.ofpicturequalityassistance.MyApplication
@@ -10,6 +12,11 @@ import com.ixtafen.ofpicturequalityassistance.module.box.BoxPageFragment
 import com.ixtafen.ofpicturequalityassistance.module.game.GamePageFragment
 import com.ixtafen.ofpicturequalityassistance.module.home_page.HomePageFragment
 import com.ixtafen.ofpicturequalityassistance.module.mine.MineFragment
+import com.ixtafen.ofpicturequalityassistance.module.mine.vip.Vip2Fragment
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.IntentRouter
+import com.welsalia.common.data.bean.PayChannel
+import com.youth.banner.Banner
 import com.welsalia.base.widget.tab.SimpleMenuItem
 import com.welsalia.common.util.AppConfig
 import event.TabEvent
@@ -18,6 +25,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import prefs.SpHelper
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabActivityTest {
@@ -120,6 +130,30 @@ class HomeTabActivityTest {
         settle()
         assertEquals(3, tabhost.currentTab)
         assertTrue(shownPage() is MineFragment)
+    }
+
+    @Test
+    fun firstLaunchOpensTheFirstVipPageWhoseCloseShowsTheHomeAdOnce() {
+        val home = start()
+        val vip = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        settle()
+        val page = vip.supportFragmentManager.fragments.single() as Vip2Fragment
+        assertEquals(3, vip.findViewById<Banner<*, *>>(R.id.banner).realCount)
+        vip.findViewById<RadioButton>(R.id.rb_alipay).performClick()
+        assertEquals(PayChannel.HUIFU_ALIPAY, page.getViewModel().selectedPayChannel.value)
+        val shown = a_2.shown
+        vip.findViewById<View>(R.id.iv_close).performClick()
+        assertTrue(vip.isFinishing)
+        assertEquals(shown + 1, a_2.shown)
+        assertFalse(SpHelper.getBoolean(vip, "vip_first_open", true))
+
+        // Once the flag is cleared the page's back shows no ad, and a later launch opens no VIP page.
+        IntentRouter.with(home).startFragment(Vip2Fragment::class.java)
+        Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(home).nextStartedActivity).setup().get().onBackPressed()
+        assertEquals(shown + 1, a_2.shown)
+        val later = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
+        assertNull(shadowOf(later.get()).nextStartedActivity)
+        later.destroy()
     }
 
     @Test

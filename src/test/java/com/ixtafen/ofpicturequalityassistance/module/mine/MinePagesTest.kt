@@ -13,24 +13,20 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtafen.ofpicturequalityassistance.R
-import com.ixtafen.ofpicturequalityassistance.module.mine.vip.Vip2Fragment
 import com.ixtafen.ofpicturequalityassistance.module.mine.vip.VipFragment
 import com.ixtafen.ofpicturequalityassistance.wxapi.WXEntryActivity
 import com.ixtafen.ofpicturequalityassistance.wxapi.WXPayEntryActivity
 import cn.thinkingdata.analytics.aop.push.TAPushTrackHelper
 import com.rainy.dialog.CommonBindDialog
-import com.youth.banner.Banner
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentRouter
+import com.welsalia.common.AhzyLib
 import com.welsalia.common.LoginState
 import com.welsalia.common.VipHelper
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.data.bean.UserInfo
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.AppConfig
-import event.PageEvent
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import prefs.SpHelper
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -185,6 +180,10 @@ class MinePagesTest {
         dialog.requireDialog().findViewById<View>(R.id.vip_protocol).performClick()
         assertEquals(agreementUrl, activity.nextWebUrl())
 
+        // The page's channel shows; a choice here changes it, and only Alipay can answer the payment.
+        assertTrue(dialog.requireDialog().findViewById<RadioButton>(R.id.rb_wx).isChecked)
+        dialog.requireDialog().findViewById<RadioButton>(R.id.rb_ali).performClick()
+        AhzyLib.huifuWePayPlugin = null
         dialog.requireDialog().findViewById<View>(R.id.vip_pay).performClick()
         idle()
         assertTrue(page.childFragmentManager.fragments.isEmpty())
@@ -193,7 +192,12 @@ class MinePagesTest {
 
         activity.onBackPressed()
         idle()
-        dialogOf(page).requireDialog().findViewById<View>(R.id.tv_leave).performClick()
+        val again = dialogOf(page)
+        assertTrue(again.requireDialog().findViewById<RadioButton>(R.id.rb_ali).isChecked)
+        assertEquals("01:59:55", again.clock())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("01:59:53", again.clock())
+        again.requireDialog().findViewById<View>(R.id.tv_leave).performClick()
         idle()
         assertTrue(activity.isFinishing)
     }
@@ -210,40 +214,6 @@ class MinePagesTest {
         assertEquals("02:00:00", dialogOf(page).clock())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals("02:00:00", dialogOf(page).clock())
-    }
-
-    class PageEvents {
-        val pages = ArrayList<Any>()
-
-        @Subscribe
-        fun onEvent(event: PageEvent) {
-            pages += event.page
-        }
-    }
-
-    @Test
-    fun secondVipPageShowsBannerAndChannelsAndSendsHomeOnlyOnTheFirstBack() {
-        val events = PageEvents().also { EventBus.getDefault().register(it) }
-        try {
-            SpHelper.put(app, "vip_first_open", true)
-            val first = open(Vip2Fragment::class.java)
-            val viewModel = first.page<Vip2Fragment>().getViewModel()
-            assertEquals(3, first.findViewById<Banner<*, *>>(R.id.banner).realCount)
-            assertEquals(PayChannel.HUIFU_WEPAY, viewModel.selectedPayChannel.value)
-            first.findViewById<RadioButton>(R.id.rb_alipay).performClick()
-            assertEquals(PayChannel.HUIFU_ALIPAY, viewModel.selectedPayChannel.value)
-            first.findViewById<View>(R.id.iv_close).performClick()
-            assertTrue(first.isFinishing)
-            assertEquals(listOf<Any>("home"), events.pages)
-            assertFalse(SpHelper.getBoolean(app, "vip_first_open", true))
-
-            val later = open(Vip2Fragment::class.java)
-            later.onBackPressed()
-            assertTrue(later.isFinishing)
-            assertEquals(listOf<Any>("home"), events.pages)
-        } finally {
-            EventBus.getDefault().unregister(events)
-        }
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.ixtafen.ofpicturequalityassistance.databinding.FragmentSearchGameBind
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseListFragment
 import com.ixtafen.ofpicturequalityassistance.util.GameOptimizeLauncher
 import com.ixtafen.ofpicturequalityassistance.util.showRewardAd
-import event.ActionEvent
+import events.OpenTypeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,9 +45,9 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ActionEvent) {
-        // Only "search" action events show the reward ad. Other ActionEvent types are ignored.
-        if (event.type == SEARCH_EVENT_TYPE) {
+    fun onEvent(event: OpenTypeEvent) {
+        // Only the "search" open type shows the reward ad. Other open types are ignored.
+        if (event.openType == SEARCH_EVENT_TYPE) {
             showRewardAd(requireActivity(), GAME_INTERACTIVE_ACTIVITIES) {
             }
         }

@@ -13,7 +13,7 @@ import com.welsalia.common.util.AppConfig
 import com.ixtafen.ofpicturequalityassistance.R
 import com.ixtafen.ofpicturequalityassistance.databinding.FragmentFirstVipBinding
 import com.ixtafen.ofpicturequalityassistance.module.mine.vip.adapter.BannerViewAdapter
-import event.PageEvent
+import event.NavEvent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 import display.StatusBarUtils
@@ -82,10 +82,10 @@ class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         // The !! throws if the helper returns null for this key.
         if (SpHelper.getBoolean(this, "vip_first_open")!!) {
-            EventBus.getDefault().post(PageEvent("home"))
+            EventBus.getDefault().post(NavEvent("home"))
             SpHelper.putValue(this, "vip_first_open", false)
             // Both branches return false, so the caller handles the back press; only the first
-            // open also sends the "home" page event and clears the flag.
+            // open also sends the "home" navigation event and clears the flag.
             return false
         } else return false
     }

@@ -15,6 +15,9 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
     val countdownMillis: MutableLiveData<Long> = MutableLiveData(2 * 3600 * 1000L)
 
+    /** Whether a tick is scheduled; the retention dialog starts the countdown only when none is. */
+    var countdownRunning = false
+
     /**
      * Each call subtracts one second and schedules the next tick for one second later while the
      * value before the subtraction is positive. At zero or below it resets to two hours and stops
@@ -23,6 +26,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
     fun startCountdown(setValue: () -> Unit) {
         val millis = countdownMillis.value ?: 0L
         countdownMillis.value = millis - 1000
+        countdownRunning = millis > 0L
         if (millis > 0L) {
             Handler(Looper.getMainLooper()).postDelayed(VipSetValueTask(this, setValue), 1000)
         } else {

@@ -11,9 +11,6 @@ import android.widget.TextView
 import com.ixtafen.ofpicturequalityassistance.R
 import com.ixtafen.ofpicturequalityassistance.bean.GameDbInfo
 import com.welsalia.base.util.FragmentContainerActivity
-import events.OpenTypeEvent
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -99,20 +96,5 @@ class GameOptimizeFragmentTest {
         prefs.edit().putLong("DURATION_USE_START", 123L).commit()
         open()
         assertEquals(123L, prefs.getLong("DURATION_USE_START", 0L))
-    }
-
-    @Test
-    fun backPostsOpenType() {
-        val received = ArrayList<String>()
-        val subscriber = object {
-            @Subscribe
-            fun onEvent(event: OpenTypeEvent) { received += event.openType }
-        }
-        EventBus.getDefault().register(subscriber)
-        val screen = open()
-        screen.get().onBackPressed()
-        EventBus.getDefault().unregister(subscriber)
-        assertEquals(listOf("game"), received)
-        assertTrue(screen.get().isFinishing)
     }
 }

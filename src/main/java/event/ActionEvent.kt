@@ -1,3 +1,0 @@
-package event
-
-class ActionEvent(val type: String)
