@@ -3,9 +3,12 @@ package network
 import android.app.Application
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType
+import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import javax.net.ssl.SSLPeerUnverifiedException
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,10 +67,23 @@ class ServiceProxyTest {
         assertEquals("t1", request.getHeader("X-Token"))
     }
 
+    /** Calls the server over TLS with a trusted certificate issued for [certHost]. */
+    private fun callsOverTls(certHost: String): Boolean {
+        val held = HeldCertificate.Builder().addSubjectAlternativeName(certHost).build()
+        server.useHttps(HandshakeCertificates.Builder().heldCertificate(held).build().sslSocketFactory(), false)
+        val trust = HandshakeCertificates.Builder().addTrustedCertificate(held.certificate()).build()
+        val client = ServiceProxy.createClient().newBuilder().sslSocketFactory(trust.sslSocketFactory(), trust.trustManager()).build()
+        return try {
+            client.newCall(Request.Builder().url(server.url("/")).build()).execute().use { it.isSuccessful }
+        } catch (e: SSLPeerUnverifiedException) {
+            false
+        }
+    }
+
     @Test
-    fun clientAcceptsOnlyTheConfiguredHost() {
-        val verifier = ServiceProxy.createClient().hostnameVerifier()
-        assertTrue(verifier.verify(server.hostName, null))
-        assertFalse(verifier.verify("other.example", null))
+    fun clientAcceptsOnlyTheConfiguredHostWithItsOwnCertificate() {
+        assertFalse(ServiceProxy.createClient().hostnameVerifier().verify("other.example", null))
+        assertFalse(callsOverTls("other.example"))
+        assertTrue(callsOverTls(server.hostName))
     }
 }

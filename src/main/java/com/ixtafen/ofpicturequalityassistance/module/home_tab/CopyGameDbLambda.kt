@@ -18,19 +18,21 @@ class CopyGameDbLambda(
             // mkdir creates only the last directory level and fails quietly if it already exists.
             dir.mkdir()
             try {
-                val inputStream: InputStream = model.context.getAssets().open("game.db")
-                val outputStream = FileOutputStream(file)
-                val buf = ByteArray(1024)
-                var len: Int
-                // read returns -1 at end of stream; only len bytes of each chunk are written.
-                while (inputStream.read(buf).also { len = it } > 0) {
-                    outputStream.write(buf, 0, len)
+                model.context.getAssets().open("game.db").use { inputStream: InputStream ->
+                    FileOutputStream(file).use { outputStream ->
+                        val buf = ByteArray(1024)
+                        var len: Int
+                        // read returns -1 at end of stream; only len bytes of each chunk are written.
+                        while (inputStream.read(buf).also { len = it } > 0) {
+                            outputStream.write(buf, 0, len)
+                        }
+                        outputStream.flush()
+                    }
                 }
-                outputStream.flush()
-                outputStream.close()
-                inputStream.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                // A partial copy is removed, so the load reports failure and the next start copies again.
+                file.delete()
             }
         }
     }
