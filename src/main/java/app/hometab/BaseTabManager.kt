@@ -56,9 +56,9 @@ abstract class BaseTabManager(
     /** Adds one tab per class, tagged by its index, and marks the current tab selected. */
     fun setupTabs() {
         mTabHost.setup(mContext, mFragmentManager, R.id.tab_content)
-        getTabClasses().forEachIndexed { i, clss ->
+        getTabClasses().forEachIndexed { i, tabClass ->
             val indicator = createTabView(getTitleIds()[i], normalIcons?.get(i))
-            mTabHost.addTab(mTabHost.newTabSpec(i.toString()).setIndicator(indicator), clss, null)
+            mTabHost.addTab(mTabHost.newTabSpec(i.toString()).setIndicator(indicator), tabClass, null)
         }
         tabChangeListener.onTabChanged(mTabHost.currentTabTag)
     }
@@ -72,52 +72,52 @@ abstract class BaseTabManager(
     fun setOnTabClickListener(listener: TabManagerListener) {
         for (i in 0 until mTabHost.tabWidget.tabCount) {
             mTabHost.tabWidget.getChildTabViewAt(i).setOnClickListener(
-                TabClickListener(listener as androidx.activity.result.a_2, i, this as HomeTabConfig)
+                TabClickListener(listener as HomeTabListener, i, this as HomeTabConfig)
             )
         }
     }
 
-    fun updateTabIconTint(i: Int, s: Boolean) {
+    fun updateTabIconTint(i: Int, selected: Boolean) {
         // mutate() keeps the tint from reaching other users of the same drawable; a null tint list
         // clears it for the deselected state.
         DrawableCompat.setTintList(
             mTabHost.tabWidget.getChildTabViewAt(i)
                 .findViewById<SimpleMenuItem>(R.id.ivTabIcon).compoundDrawables[0].mutate(),
-            if (s) ColorStateList.valueOf((this as HomeTabConfig).tintColor) else null
+            if (selected) ColorStateList.valueOf((this as HomeTabConfig).tintColor) else null
         )
     }
 
     /**
      * Index i must be valid for the tab widget and for both icon arrays.
      */
-    fun updateTabIcon(i: Int, s: Boolean) {
+    fun updateTabIcon(i: Int, selected: Boolean) {
         val view = mTabHost.tabWidget.getChildTabViewAt(i)
             .findViewById<SimpleMenuItem>(R.id.ivTabIcon)
-        val selected = this as HomeTabConfig
+        val config = this as HomeTabConfig
         view.setIcon(
             ContextCompat.getDrawable(
                 mContext,
-                if (s) selected.selectedIcons!![i] else selected.normalIcons!![i]
+                if (selected) config.selectedIcons!![i] else config.normalIcons!![i]
             )
         )
     }
 
     fun createTabView(@StringRes text: Int?, @DrawableRes resId: Int?): View {
         // Inflated with no parent; the tab host attaches the view when the tab is added.
-        val inflate = LayoutInflater.from(mContext).inflate(R.layout.layout_tab_item, null)
+        val tabView = LayoutInflater.from(mContext).inflate(R.layout.layout_tab_item, null)
         // A null text or icon hides that view entirely rather than leaving it empty.
         if (text != null) {
-            inflate.findViewById<TextView>(R.id.tvTabText).setText(text)
+            tabView.findViewById<TextView>(R.id.tvTabText).setText(text)
         } else {
-            inflate.findViewById<TextView>(R.id.tvTabText).visibility = View.GONE
+            tabView.findViewById<TextView>(R.id.tvTabText).visibility = View.GONE
         }
         if (resId != null) {
-            inflate.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
+            tabView.findViewById<SimpleMenuItem>(R.id.ivTabIcon)
                 .setIcon(ContextCompat.getDrawable(mContext, resId))
         } else {
-            inflate.findViewById<SimpleMenuItem>(R.id.ivTabIcon).visibility = View.GONE
+            tabView.findViewById<SimpleMenuItem>(R.id.ivTabIcon).visibility = View.GONE
         }
-        return inflate
+        return tabView
     }
 
 }

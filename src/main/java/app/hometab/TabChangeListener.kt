@@ -11,7 +11,7 @@ class TabChangeListener(
     private val target: Any?,
     private val kind: Int,
 ) : TabHost.OnTabChangeListener {
-    override fun onTabChanged(s: String?) {
+    override fun onTabChanged(tabId: String?) {
         when (kind) {
             0 -> {
                 val tabManager = this.target as BaseTabManager
@@ -48,26 +48,25 @@ class TabChangeListener(
 
                 // The external listener runs before currentTab is updated, so it still sees the
                 // previous tab in currentTab.
-                tabManager.externalListener?.onTabChanged(s)
+                tabManager.externalListener?.onTabChanged(tabId)
                 tabManager.currentTab = tabManager.mTabHost.currentTab
 
-                ThinkingDataAutoTrackHelper.trackTabHost(s)
+                ThinkingDataAutoTrackHelper.trackTabHost(tabId)
             }
 
             else -> {
                 // Tab ids "0" to "2" pick their own ad situation; any other id, null included,
                 // falls back to the fourth tab's.
                 val activity = this.target as HomeTabActivity
-                val defaultTab = HomeTabActivity.DEFAULT_TAB
-                val (situation, pIndex) = when (s) {
+                val (situation, adCallback) = when (tabId) {
                     "0" -> "home_inter_first" to HomeTabActivity.FirstTabAdCallback.INSTANCE
                     "1" -> "home_inter_second" to HomeTabActivity.SecondTabAdCallback.INSTANCE
                     "2" -> "home_inter_third" to HomeTabActivity.ThirdTabAdCallback.INSTANCE
                     else -> "home_inter_fourth" to HomeTabActivity.FourthTabAdCallback.INSTANCE
                 }
-                showRewardAd(activity, situation, pIndex)
+                showRewardAd(activity, situation, adCallback)
 
-                ThinkingDataAutoTrackHelper.trackTabHost(s)
+                ThinkingDataAutoTrackHelper.trackTabHost(tabId)
             }
         }
     }

@@ -3,7 +3,6 @@ package app.hometab
 import android.view.View
 import org.greenrobot.eventbus.EventBus
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
-import com.ixtafen.ofpicturequalityassistance.databinding.FragmentTabHomeBinding
 import com.ixtafen.ofpicturequalityassistance.module.home_tab.HomeTabActivity
 import com.ixtafen.ofpicturequalityassistance.module.home_tab.HomeTabConfig
 import com.youth.banner.adapter.BannerAdapter
@@ -16,7 +15,7 @@ class TabClickListener : View.OnClickListener {
     private val position: Int
     private val extra: Any?
 
-    constructor(listener: androidx.activity.result.a_2?, position: Int, manager: HomeTabConfig?) {
+    constructor(listener: HomeTabListener?, position: Int, manager: HomeTabConfig?) {
         // Kind selects the onClick branch; the tab-switch constructor always sets 0, the banner
         // constructor always sets 1.
         kind = 0
@@ -39,16 +38,13 @@ class TabClickListener : View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
             0 -> {
-                val listener = target as BaseTabManager.TabManagerListener
                 val manager = extra as BaseTabManager
                 // Only works when the listener wraps a HomeTabActivity; any other target throws
                 // ClassCastException.
-                val activity = (listener as androidx.activity.result.a_2).a as HomeTabActivity
-                val defaultTab = HomeTabActivity.DEFAULT_TAB
-                val binding = (activity.mViewBinding) as FragmentTabHomeBinding
+                val activity = (target as HomeTabListener).activity as HomeTabActivity
                 // Tapping the tab that is already showing posts a reselect event, and
                 // setCurrentTab still runs afterwards.
-                if (binding.tabhost.currentTab == position) {
+                if (activity.mViewBinding.tabhost.currentTab == position) {
                     EventBus.getDefault().post(TabReselectEvent(position))
                 }
                 manager.mTabHost.setCurrentTab(position)

@@ -46,7 +46,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>(), HomeTabViewM
         companion object { val INSTANCE = FourthTabAdCallback() }
     }
 
-    private val viewModelLazy by viewModel<HomeTabViewModel>()
+    private val viewModel by viewModel<HomeTabViewModel>()
     private var tabConfig: HomeTabConfig? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,7 +54,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>(), HomeTabViewM
         if (!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this)
         }
-        viewModelLazy.listener = this
+        viewModel.listener = this
         // Runs only on the first full-build launch. A user who is not VIP at that moment gets
         // "vip_first_open" set and the first-open VIP page opened, and "sp_first_open" is then
         // cleared, so the block never runs again.
@@ -70,22 +70,21 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>(), HomeTabViewM
     override fun initView(savedInstanceState: Bundle?) {
         // Lite builds never call setupTabs here, so their tab bar depends on onLoadSucceeded.
         if (!AppConfig.isLite()){
-            (mViewBinding as FragmentTabHomeBinding).lifecycleOwner = this
-            viewModelLazy.listener = this
+            mViewBinding.lifecycleOwner = this
+            viewModel.listener = this
             setupTabs()
         }
 
-        (mViewBinding as FragmentTabHomeBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
     }
 
     override fun getViewModel(): BaseViewModel {
-        return viewModelLazy
+        return viewModel
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(tabEvent: TabEvent) {
-        val tabhost = (mViewBinding as FragmentTabHomeBinding).tabhost
-        tabhost.currentTab = tabEvent.tab
+        mViewBinding.tabhost.currentTab = tabEvent.tab
     }
     /**
      * Shown when the game database copy fails or throws.
@@ -102,13 +101,12 @@ class HomeTabActivity : AhzyMainActivity<FragmentTabHomeBinding>(), HomeTabViewM
         setupTabs()
     }
     fun setupTabs() {
-        val binding = mViewBinding as FragmentTabHomeBinding
         // Builds HomeTabConfig only once per activity instance.
         if (tabConfig == null) {
-            tabConfig = HomeTabConfig(binding.tabhost, supportFragmentManager, this).apply {
+            tabConfig = HomeTabConfig(mViewBinding.tabhost, supportFragmentManager, this).apply {
                 setupTabs()
                 setOnTabChangeListener(app.hometab.TabChangeListener(this@HomeTabActivity, 1))
-                setOnTabClickListener(androidx.activity.result.a_2(this@HomeTabActivity))
+                setOnTabClickListener(app.hometab.HomeTabListener(this@HomeTabActivity))
             }
         }
     }
