@@ -10,6 +10,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import bindingadapter.ViewClickBinder;
 
 import imageadapter.GameImageBinder;
+import com.ixtafen.ofpicturequalityassistance.R;
 
 public class ItemGameInfoBindingImpl extends ItemGameInfoBinding {
 
@@ -151,7 +152,7 @@ public class ItemGameInfoBindingImpl extends ItemGameInfoBinding {
 
             // The placeholder drawable is resolved on every icon rebind from the image view's own
             // context.
-            GameImageBinder.loadIcon(this.mboundView1, viewModelGameDbInfo, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131166242));
+            GameImageBinder.loadIcon(this.mboundView1, viewModelGameDbInfo, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_game_placeholder));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGameDbInfoName);
         }
     }

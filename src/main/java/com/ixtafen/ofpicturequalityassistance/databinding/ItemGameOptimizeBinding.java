@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import game.optimize.GameItem;
+import com.ixtafen.ofpicturequalityassistance.R;
 
 /**
  * Abstract binding for the game optimize item; the generated Impl supplies setViewModel and the
@@ -67,14 +68,14 @@ public abstract class ItemGameOptimizeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload ends here or in bind with the same layout id; changing it in
     // one place and not the others would bind against the wrong layout.
-    return ViewDataBinding.inflateInternal(inflater, 2131495993, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_optimize, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGameOptimizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, 2131495993, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_game_optimize, null, false, component);
   }
 
   public static ItemGameOptimizeBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class ItemGameOptimizeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGameOptimizeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from this layout.
-    return (ItemGameOptimizeBinding)bind(component, view, 2131495993);
+    return (ItemGameOptimizeBinding)bind(component, view, R.layout.item_game_optimize);
   }
 }

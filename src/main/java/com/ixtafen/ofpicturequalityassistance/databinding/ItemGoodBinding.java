@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.ixtafen.ofpicturequalityassistance.R;
 
 /**
  * Binding for the goods item layout; it exposes no view fields, only the bindable GoodInfoWrap
@@ -53,14 +54,14 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // All inflate paths use this layout id; the two-argument form passes no parent and does not
     // attach.
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131495994, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, 2131495994, null, false, component);
+    return ViewDataBinding.<ItemGoodBinding>inflateInternal(inflater, R.layout.item_good, null, false, component);
   }
 
   public static ItemGoodBinding bind(@NonNull View view) {
@@ -70,6 +71,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view did not come from the matching layout.
-    return (ItemGoodBinding)bind(component, view, 2131495994);
+    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
   }
 }

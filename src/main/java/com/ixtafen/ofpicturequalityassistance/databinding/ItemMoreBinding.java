@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.ofpicturequalityassistance.bean.MoreBean;
+import com.ixtafen.ofpicturequalityassistance.R;
 
 /**
  * Binding for the more item layout, exposing atmosphereImg and a MoreBean view model.
@@ -56,14 +57,14 @@ public abstract class ItemMoreBinding extends ViewDataBinding {
   public static ItemMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The layout id must be the same across every inflate and bind overload of this class.
-    return ViewDataBinding.<ItemMoreBinding>inflateInternal(inflater, 2131495995, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMoreBinding>inflateInternal(inflater, R.layout.item_more, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMoreBinding>inflateInternal(inflater, 2131495995, null, false, component);
+    return ViewDataBinding.<ItemMoreBinding>inflateInternal(inflater, R.layout.item_more, null, false, component);
   }
 
   public static ItemMoreBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class ItemMoreBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was inflated from a different layout.
-    return (ItemMoreBinding)bind(component, view, 2131495995);
+    return (ItemMoreBinding)bind(component, view, R.layout.item_more);
   }
 }

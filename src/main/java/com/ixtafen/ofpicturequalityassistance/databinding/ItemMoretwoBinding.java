@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.ofpicturequalityassistance.bean.MoretwoBean;
+import com.ixtafen.ofpicturequalityassistance.R;
 
 /**
  * Binding for the second more item layout; it has the same shape as ItemMoreBinding but takes a
@@ -57,14 +58,14 @@ public abstract class ItemMoretwoBinding extends ViewDataBinding {
   public static ItemMoretwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload relies on this one layout id.
-    return ViewDataBinding.<ItemMoretwoBinding>inflateInternal(inflater, 2131495996, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMoretwoBinding>inflateInternal(inflater, R.layout.item_moretwo, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemMoretwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemMoretwoBinding>inflateInternal(inflater, 2131495996, null, false, component);
+    return ViewDataBinding.<ItemMoretwoBinding>inflateInternal(inflater, R.layout.item_moretwo, null, false, component);
   }
 
   public static ItemMoretwoBinding bind(@NonNull View view) {
@@ -74,6 +75,6 @@ public abstract class ItemMoretwoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoretwoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from this layout.
-    return (ItemMoretwoBinding)bind(component, view, 2131495996);
+    return (ItemMoretwoBinding)bind(component, view, R.layout.item_moretwo);
   }
 }

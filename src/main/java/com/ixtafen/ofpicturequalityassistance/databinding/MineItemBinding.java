@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.ixtafen.ofpicturequalityassistance.R;
 
 /**
  * Binding for a mine-page row with two bindable variables, an image resource and a title.
@@ -58,14 +59,14 @@ public abstract class MineItemBinding extends ViewDataBinding {
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one used by bind.
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131496199, root, attachToRoot, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MineItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131496199, null, false, component);
+    return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
   }
 
   public static MineItemBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class MineItemBinding extends ViewDataBinding {
   @Deprecated
   public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view did not come from the matching layout.
-    return (MineItemBinding)bind(component, view, 2131496199);
+    return (MineItemBinding)bind(component, view, R.layout.mine_item);
   }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.ixtafen.ofpicturequalityassistance.bean.MoretwoBean
 import com.ixtafen.ofpicturequalityassistance.module.base.MYBaseListViewModel
+import com.ixtafen.ofpicturequalityassistance.R
 
 class SecondViewModel(app: Application, bundle: Bundle) :
     MYBaseListViewModel<MoretwoBean>(app) {
@@ -30,38 +31,36 @@ class SecondViewModel(app: Application, bundle: Bundle) :
         val listBeans = ArrayList<MoretwoBean>()
         // 图片资源id
         when (type) {
-            // These are raw resource ids. They stay valid only while the generated R values do not
-            // change.
-            1 -> listBeans.add(MoretwoBean(2131165945))
-            2 -> listBeans.add(MoretwoBean(2131165952))
-            3 -> listBeans.add(MoretwoBean(2131165949))
-            4 -> listBeans.add(MoretwoBean(2131165939))
+            1 -> listBeans.add(MoretwoBean(R.drawable.second_picture_1))
+            2 -> listBeans.add(MoretwoBean(R.drawable.second_sound_1))
+            3 -> listBeans.add(MoretwoBean(R.drawable.second_render_1))
+            4 -> listBeans.add(MoretwoBean(R.drawable.second_fps_1))
             else -> {}
         }
         when (type) {
             1 -> {
-                listBeans.add(MoretwoBean(2131165946))
-                listBeans.add(MoretwoBean(2131165947))
+                listBeans.add(MoretwoBean(R.drawable.second_picture_2))
+                listBeans.add(MoretwoBean(R.drawable.second_picture_3))
             }
             2 -> {
-                listBeans.add(MoretwoBean(2131165953))
+                listBeans.add(MoretwoBean(R.drawable.second_sound_2))
             }
             3 -> {
-                listBeans.add(MoretwoBean(2131165950))
+                listBeans.add(MoretwoBean(R.drawable.second_render_2))
             }
             4 -> {
-                listBeans.add(MoretwoBean(2131165940))
-                listBeans.add(MoretwoBean(2131165941))
-                listBeans.add(MoretwoBean(2131165942))
-                listBeans.add(MoretwoBean(2131165943))
+                listBeans.add(MoretwoBean(R.drawable.second_fps_2))
+                listBeans.add(MoretwoBean(R.drawable.second_fps_3))
+                listBeans.add(MoretwoBean(R.drawable.second_fps_4))
+                listBeans.add(MoretwoBean(R.drawable.second_fps_5))
             }
             else -> {}
         }
         when (type) {
-            1 -> listBeans.add(MoretwoBean(2131165948))
-            2 -> listBeans.add(MoretwoBean(2131165954))
-            3 -> listBeans.add(MoretwoBean(2131165951))
-            4 -> listBeans.add(MoretwoBean(2131165944))
+            1 -> listBeans.add(MoretwoBean(R.drawable.second_picture_4))
+            2 -> listBeans.add(MoretwoBean(R.drawable.second_sound_3))
+            3 -> listBeans.add(MoretwoBean(R.drawable.second_render_3))
+            4 -> listBeans.add(MoretwoBean(R.drawable.second_fps_6))
             else -> {}
         }
         return listBeans

@@ -24,7 +24,7 @@ import display.StatusBarUtils
  */
 class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
 
-    override fun getLayoutId() = 2131495994
+    override fun getLayoutId() = R.layout.item_good
 
     override fun getProtocolView(): TextView = mViewBinding.protocol
 
@@ -46,9 +46,9 @@ class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
 
         // banner image drawables
         val banners = listOf(
-            2131165974,
-            2131165975,
-            2131165976
+            R.drawable.vip_banner_1,
+            R.drawable.vip_banner_2,
+            R.drawable.vip_banner_3
         )
         mViewBinding.banner.addBannerLifecycleObserver(this)
             .setAdapter(BannerViewAdapter(banners))
@@ -98,7 +98,7 @@ class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
     override fun getViewModel(): VipViewModel = vipViewModel
 
     override fun getThemeColor(): Int {
-        return requireActivity().getColor(2131034149)
+        return requireActivity().getColor(R.color.t_main)
     }
 
 

@@ -20,7 +20,7 @@ import display.StatusBarUtils
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
-    override fun getLayoutId(): Int = 2131495994
+    override fun getLayoutId(): Int = R.layout.item_good
 
     override fun getProtocolView(): TextView = mViewBinding.protocol
 
@@ -83,7 +83,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getViewModel(): VipViewModel = vipViewModel
 
     override fun getThemeColor(): Int {
-        return requireActivity().getColor(2131034149)
+        return requireActivity().getColor(R.color.t_main)
     }
 
 
