@@ -40,11 +40,11 @@ public final class InitTask implements Runnable{
     public void run() {
         switch (this.kind) {
             case 0: {
-                ThinkingAnalyticsSDK sdkx = (ThinkingAnalyticsSDK) target;
+                ThinkingAnalyticsSDK sdk = (ThinkingAnalyticsSDK) target;
                 // Crash tracking is marked on even when there is no context and nothing below gets
                 // initialized.
-                sdkx.mTrackCrash =true;
-                Context context = sdkx.mConfig.mContext;
+                sdk.mTrackCrash =true;
+                Context context = sdk.mConfig.mContext;
                 CrashHandlerManager manager;
                 if (CrashHandlerManager.instance == null) {
                     if (context == null) {
@@ -70,11 +70,11 @@ public final class InitTask implements Runnable{
                             // 从资源 TACrashConfig 读取要开启的崩溃类型
                             ArrayList<String> crashTypes = new ArrayList<>();
                             try {
-                                Resources resources = ((Context) manager.context).getResources();
+                                Resources resources = manager.context.getResources();
                                 // A missing TACrashConfig array is swallowed and leaves the list
                                 // empty.
                                 crashTypes.addAll(Arrays.asList(resources.getStringArray(resources.getIdentifier("TACrashConfig",
-                                        "array", ((Context) manager.context).getPackageName()))));
+                                        "array", manager.context.getPackageName()))));
                             } catch (Exception e) {
                             }
                             if (crashTypes.isEmpty()) {
@@ -89,7 +89,7 @@ public final class InitTask implements Runnable{
                                     // exception is swallowed and no handler is installed.
                                     Class<?> crashClass = Class.forName("cn.thinkingdata.android.crash.TACrash");
                                     Object crash = crashClass.getMethod("getInstance").invoke(null);
-                                    crashClass.getMethod("init", Context.class).invoke(crash, (Context) manager.context);
+                                    crashClass.getMethod("init", Context.class).invoke(crash, manager.context);
                                     crashClass.getMethod("enableLog").invoke(crash);
                                     if (crashTypes.contains("java")) {
                                         crashClass.getMethod("initJavaCrashHandler", boolean.class).invoke(crash, Boolean.TRUE);

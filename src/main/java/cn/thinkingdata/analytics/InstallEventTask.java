@@ -63,7 +63,7 @@ public final class InstallEventTask implements Runnable{
                 }
                 // Once isFirstInstall is true for this process, the store is not read again.
                 if (!ThinkingAnalyticsSDK.isFirstInstall) {
-                    Long installTime = (Long)installTimeAndIsFresh.first;
+                    Long installTime = installTimeAndIsFresh.first;
 
                     // Nothing saved under key 4 (default 0) means first install; saving the
                     // install time makes later launches see non-zero.
@@ -76,7 +76,7 @@ public final class InstallEventTask implements Runnable{
 
                 // isAppIdFirstInstall makes the event fire at most once per SDK instance; flush
                 // sends it right away.
-                if (ThinkingAnalyticsSDK.isFirstInstall && (Boolean)installTimeAndIsFresh.second && !sdk.isAppIdFirstInstall) {
+                if (ThinkingAnalyticsSDK.isFirstInstall && installTimeAndIsFresh.second && !sdk.isAppIdFirstInstall) {
                     sdk.isAppIdFirstInstall = true;
                     EventContext properties = (EventContext)target;
                     ThinkingAnalyticsSDK.trackPresetEvent(sdk, "ta_app_install", null, properties);
@@ -100,15 +100,15 @@ public final class InstallEventTask implements Runnable{
                 Object element = provider;
                 // Lock is held across the null check and the add so both use the same set.
                 synchronized (providerSet) {
-                    Set set2;
+                    Set destination;
                     if (providerSet.values == null) {
-                        set2 = providerSet.providers;
+                        destination = providerSet.providers;
                     } else {
                         element = provider.get();
-                        set2 = providerSet.values;
+                        destination = providerSet.values;
                     }
 
-                    set2.add(element);
+                    destination.add(element);
                 }
 
                 break;

@@ -62,7 +62,7 @@ public final class SdkTaskRunnable implements Runnable{
             case 0:
                 try {
                     // A null payload ends the task quietly with nothing merged.
-                    if (null == (JSONObject) payload) {
+                    if (null == payload) {
                         return;
                     }
 
@@ -91,21 +91,21 @@ public final class SdkTaskRunnable implements Runnable{
                     // DNS is marked enabled even when the 30 s window has not passed and no lookup
                     // runs.
                     config.mEnableDNS = true;
-                    List<String> strings = (List<String>)payload;
+                    List<String> passedDnsList = (List<String>)payload;
 
                     // 每30s更新一次数据
-                    long l = System.currentTimeMillis() - dnsServiceManager.lastUpdateTime;
-                    if (l >= 30000L) {
+                    long sinceLastUpdate = System.currentTimeMillis() - dnsServiceManager.lastUpdateTime;
+                    if (sinceLastUpdate >= 30000L) {
                         dnsServiceManager.lastUpdateTime = System.currentTimeMillis();
                         // A list passed on a later call is ignored once one is cached.
                         if (dnsServiceManager.dnsList == null) {
                             // 仅在尚未缓存时保存传入的列表
-                            dnsServiceManager.dnsList = strings;
+                            dnsServiceManager.dnsList = passedDnsList;
                         }
 
-                        List<String> strings2;
+                        List<String> cachedDnsList;
                         // 列表不能为空
-                        if ((strings2 = dnsServiceManager.dnsList) != null && strings2.size() != 0) {
+                        if ((cachedDnsList = dnsServiceManager.dnsList) != null && cachedDnsList.size() != 0) {
                             dnsServiceManager.lookup(0);
                         }
                     }
@@ -122,7 +122,7 @@ public final class SdkTaskRunnable implements Runnable{
                 NtpTask ntpTask = (NtpTask) target;
 
                 // Servers are tried in list order; the loop ends at the first one that answers.
-                for (String str : ntpTask.servers) {
+                for (String server : ntpTask.servers) {
                     // One clock is shared across attempts; only a successful attempt overwrites
                     // clockOffset.
                     NtpClock ntpClock = (NtpClock) payload;
@@ -135,7 +135,7 @@ public final class SdkTaskRunnable implements Runnable{
                         // Caps each blocking receive at 3 s, so a silent server costs at most
                         // about 3 s before the next one is tried.
                         socket.setSoTimeout(3000);
-                        InetAddress inetAddress = InetAddress.getByName(str);
+                        InetAddress inetAddress = InetAddress.getByName(server);
                         byte[] buf = new byte[48];
                         // Port 123 is the standard NTP port; the 48-byte buffer is reused for the
                         // response.
@@ -188,7 +188,7 @@ public final class SdkTaskRunnable implements Runnable{
 
                     // Reached only when the exchange above completed; if every server fails, no
                     // calibration or notification happens.
-                    TDLog.i("ThinkingAnalytics.NTP", "[ThinkingData] Info: Time Calibration with NTP(" + str + "), diff = " + ntpClock.clockOffset);
+                    TDLog.i("ThinkingAnalytics.NTP", "[ThinkingData] Info: Time Calibration with NTP(" + server + "), diff = " + ntpClock.clockOffset);
                     // Example: an offset of 500 with a local time of 1,000,000 stores 1,000,500.
                     // The elapsed-realtime snapshot below is paired with it.
                     ntpTask.calibratedTime = System.currentTimeMillis() + ntpClock.clockOffset;

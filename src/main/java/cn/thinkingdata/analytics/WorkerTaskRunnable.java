@@ -8,6 +8,7 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.zav;
 import com.google.android.gms.signin.internal.zak;
 
@@ -15,7 +16,6 @@ import datareport.DataReportTask;
 import gmsapi.ClientSignInCallback;
 import gmsapi.SignInCallback;
 import gmsapi.SignInCoordinator;
-import gmscommon.NullChecks;
 import refcleanup.CleanupReference;
 
 import java.io.PrintWriter;
@@ -56,7 +56,7 @@ public final class WorkerTaskRunnable implements Runnable{
             case 0 :
                 try {
                     // A null key ends the task with nothing removed.
-                    if (null == (String) this.payload) {
+                    if (null == this.payload) {
                         return;
                     }
                     synchronized (((AnalyticsCore)target).sharedProperties) {
@@ -69,10 +69,10 @@ public final class WorkerTaskRunnable implements Runnable{
                 break;
             case 1:
                 try {
-                    DataReportTask thread = (DataReportTask)this.target;
+                    DataReportTask reportTask = (DataReportTask)this.target;
                     DataReportRequest rpcRequest = (DataReportRequest)this.payload;
                     // lastResult is static, so the last report to finish wins for every reader.
-                    DataReportTask.lastResult = thread.reportService.reportData(rpcRequest);
+                    DataReportTask.lastResult = reportTask.reportService.reportData(rpcRequest);
                 } catch (Throwable ex) {
                     // Any throwable becomes a failed result whose resultCode carries the full
                     // stack trace.
@@ -82,9 +82,6 @@ public final class WorkerTaskRunnable implements Runnable{
                     PrintWriter pw = new PrintWriter(sw);
                     ex.printStackTrace(pw);
                     DataReportTask.lastResult.resultCode = "static data rpc upload error, " + sw.toString();
-                    StringWriter sw2 = new StringWriter();
-                    ex.printStackTrace(new PrintWriter(sw2));
-                    sw2.toString();
                 }
                 break;
             case 2: {
@@ -93,13 +90,13 @@ public final class WorkerTaskRunnable implements Runnable{
                 zak signInResponse = (zak)this.payload;
                 ConnectionResult connectionResult = signInResponse.zaa();
                 // Success needs a zero status both here and in the resolve-account result below.
-                boolean succeeded = connectionResult.getErrorCode() == 0;
+                boolean succeeded = connectionResult.getErrorCode() == ConnectionResult.SUCCESS;
                 if (succeeded) {
                     zav resolveAccountResponse = signInResponse.zab();
                     // 校验不为null
-                    NullChecks.checkNotNull(resolveAccountResponse);
+                    Preconditions.checkNotNull(resolveAccountResponse);
                     connectionResult = resolveAccountResponse.zaa();
-                    succeeded = connectionResult.getErrorCode() == 0;
+                    succeeded = connectionResult.getErrorCode() == ConnectionResult.SUCCESS;
                     if (succeeded) {
                         SignInCallback callback = coordinator.callback;
                         // 需要zav封装的登录信息 并回调登录成功
@@ -132,13 +129,11 @@ public final class WorkerTaskRunnable implements Runnable{
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
-                            clientCallback.onSignInFailed(new ConnectionResult(4));
+                            clientCallback.onSignInFailed(new ConnectionResult(ConnectionResult.SIGN_IN_REQUIRED));
                         }
                     } else {
                         // 登录失败的回调
-                        String resultText = String.valueOf(connectionResult);
-                        Exception failure = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(resultText), failure);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionResult)), new Exception());
                         ((ClientSignInCallback)coordinator.callback).onSignInFailed(connectionResult);
                     }
                 } else {
