@@ -14,7 +14,7 @@ import javax.net.ssl.X509TrustManager
  * Only that host passes the hostname check, over the system's TLS socket factory.
  */
 object ServiceProxy {
-    var https = "https"
+    var scheme = "https"
     var host = ""
     var port = 443
 
@@ -22,7 +22,7 @@ object ServiceProxy {
 
     val apiService: ApiService
         @Synchronized get() {
-            val url = "$https://$host:$port/"
+            val url = "$scheme://$host:$port/"
             cached?.let { if (it.first == url) return it.second }
             val service = Retrofit.Builder().baseUrl(url).client(createClient()).build()
                 .create(ApiService::class.java)
@@ -35,7 +35,7 @@ object ServiceProxy {
             .apply { init(null as KeyStore?) }.trustManagers
         return OkHttpClient.Builder()
             .hostnameVerifier(HostWhitelistVerifier(arrayOf(host)))
-            .sslSocketFactory(TlsSocketFactories.createTrustAllSocketFactory(), trustManagers[0] as X509TrustManager)
+            .sslSocketFactory(TlsSocketFactories.createDefaultSocketFactory(), trustManagers[0] as X509TrustManager)
             .build()
     }
 }

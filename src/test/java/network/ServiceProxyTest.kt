@@ -30,7 +30,7 @@ class ServiceProxyTest {
     fun pointAtServer() {
         server.start()
         server.enqueue(MockResponse().setBody("ok"))
-        ServiceProxy.https = "http"
+        ServiceProxy.scheme = "http"
         ServiceProxy.host = server.hostName
         ServiceProxy.port = server.port
     }

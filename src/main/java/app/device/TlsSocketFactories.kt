@@ -6,7 +6,7 @@ import javax.net.ssl.SSLSocketFactory
 
 // 创建使用系统默认证书校验的 SSLSocketFactory
 object TlsSocketFactories {
-    fun createTrustAllSocketFactory(): SSLSocketFactory {
+    fun createDefaultSocketFactory(): SSLSocketFactory {
         try {
             val ssl = SSLContext.getInstance("SSL")
             ssl.init(null, null, SecureRandom())

@@ -8,7 +8,6 @@ object LogFacade {
     var trees = arrayOf<LogTree>()
 
     init {
-        val trees: MutableList<LogTree> = ArrayList()
         broadcaster = BroadcastLogTree()
     }
 

@@ -16,8 +16,8 @@ import java.util.TreeSet
 // 通知点击回调：存在 applink 信息时按跳转类型处理
 class AppLinkNotifyHandler : ObjectConstructor<Any>, o_2.a_2<Throwable, Any>, ra, h9.f_2, a6.e, v6.a_2, v6.b {
     override fun b(downloadInfo: qp): Boolean {
-        val bn = com.ss.android.socialbase.downloader.cd.b.b(downloadInfo.l())
-        if (bn.iz("notification_opt_2") == 1) {
+        val settings = com.ss.android.socialbase.downloader.cd.b.b(downloadInfo.l())
+        if (settings.iz("notification_opt_2") == 1) {
             if (downloadInfo.yk() == -2) {
                 val downloadInference = d9.k_2.h().f
                 val iDownloadCache = com.ss.android.socialbase.downloader.downloader.l_2.iz(r_2.getContext()).k(downloadInfo.l())
@@ -26,38 +26,38 @@ class AppLinkNotifyHandler : ObjectConstructor<Any>, o_2.a_2<Throwable, Any>, ra
             return true
         }
         r_2.a
-        return bn.b("disable_delete_dialog", 0) == 1
+        return settings.b("disable_delete_dialog", 0) == 1
     }
 
     override fun b(
         info: qp,
-        b: com.ss.android.socialbase.downloader.nr.b,
-        auticontext: Int
+        item: com.ss.android.socialbase.downloader.nr.b,
+        type: Int
     ) {
 
     }
 
     override fun qp(info: qp?): Boolean {
         if (info == null) return false
-        val iApplinkService = o8.c.a_2.a.a(info)
-        if (iApplinkService != null) {
+        val applink = o8.c.a_2.a.a(info)
+        if (applink != null) {
             val resultType = u8.b.a
-            val downloadUrl = iApplinkService.g
+            val openUrl = applink.g
             val attributions = JSONObject()
-            v8.k_2.d(attributions, iApplinkService)
+            v8.k_2.d(attributions, applink)
             v8.j_2.g(attributions, "applink_source", "notify_click_by_sdk")
-            y8.a_2.g(null, "applink_click", attributions, iApplinkService)
-            var instanceInfo = v8.g_2.h(iApplinkService, downloadUrl)
-            if (instanceInfo.getType() == 2) {
-                if (!TextUtils.isEmpty(downloadUrl)) {
-                    u8.b.g("notify_by_url", instanceInfo, attributions, iApplinkService)
+            y8.a_2.g(null, "applink_click", attributions, applink)
+            var openResult = v8.g_2.h(applink, openUrl)
+            if (openResult.getType() == 2) {
+                if (!TextUtils.isEmpty(openUrl)) {
+                    u8.b.g("notify_by_url", openResult, attributions, applink)
                 }
-                instanceInfo = v8.g_2.d(r_2.getContext(), iApplinkService.e, iApplinkService)
+                openResult = v8.g_2.d(r_2.getContext(), applink.e, applink)
             }
-            when (instanceInfo.getType()) {
-                1 -> u8.b.h("notify_by_url", attributions, iApplinkService)
-                3 -> u8.b.b("notify_by_package", attributions, iApplinkService)
-                4 -> u8.b.a("notify_by_package", instanceInfo, attributions, iApplinkService)
+            when (openResult.getType()) {
+                1 -> u8.b.h("notify_by_url", attributions, applink)
+                3 -> u8.b.b("notify_by_package", attributions, applink)
+                4 -> u8.b.a("notify_by_package", openResult, attributions, applink)
                 else -> w8.b.d("AppLinkClickNotification default")
             }
         } else {

@@ -59,7 +59,7 @@ public final void bind(SupportSQLiteStatement stmt, @NotNull Object entity) {
         }
 
         // Same id as parameter 1, so the row keeps its key.
-        stmt.bindLong(10, ((GameDbInfo) entity).id);
+        stmt.bindLong(10, _value.id);
     }
 
 

@@ -42,12 +42,10 @@ class MyApplication : AhzyApplication() {
         // Timeout of 5000 ms, that is 5 seconds.
         AhzyLib.storeAdvertisingPlugin?.setTimeout(5000L)
 
-        val wePayPlugin = HuifuWePayPlugin
-        AhzyLib.huifuWePayPlugin = wePayPlugin
-        wePayPlugin.setup()
+        AhzyLib.huifuWePayPlugin = HuifuWePayPlugin
+        HuifuWePayPlugin.setup()
 
-        val aliPayPlugin = HuifuAliPayPlugin
-        AhzyLib.huifuAliPayPlugin = aliPayPlugin
+        AhzyLib.huifuAliPayPlugin = HuifuAliPayPlugin
         // The caller's callback runs only after the parent's init and the ad option load, so
         // callers can rely on ad options being requested first.
         super.initPlugins {
@@ -64,11 +62,11 @@ class MyApplication : AhzyApplication() {
 
         // Host, scheme and port are set before super.onInit so that anything the parent sets up
         // sees the final endpoint.
-        ServiceProxy.https = "https"
+        ServiceProxy.scheme = "https"
 
         ServiceProxy.host = "app-api.vendor.example"
 
-        ServiceProxy.port = "443".toInt()
+        ServiceProxy.port = 443
 
         super.onInit()
 
