@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ixtafen.ofpicturequalityassistance.module.flhome.SecondFragment;
 import com.ixtafen.ofpicturequalityassistance.module.flhome.SecondViewModel;
+import com.ixtafen.ofpicturequalityassistance.R;
 
 public class FragmentSecondBindingImpl extends FragmentSecondBinding {
 
@@ -23,7 +24,7 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
     // Maps a view id to its slot in the bindings array; slot 2 becomes the RecyclerView.
     sViewsWithIds = new SparseIntArray();
     // recycler view
-    sViewsWithIds.put(2131297507, 2);
+    sViewsWithIds.put(R.id.recycler_view, 2);
   }
   // views
   @NonNull
@@ -119,21 +120,19 @@ public class FragmentSecondBindingImpl extends FragmentSecondBinding {
       // next pass.
       mDirtyFlags = 0;
     }
-    com.ixtafen.ofpicturequalityassistance.module.flhome.SecondViewModel vm = mViewModel;
-    java.lang.String mViewModelTypeName_1 = null;
-    // vm not null
-    boolean vm_n = vm != null;
+    com.ixtafen.ofpicturequalityassistance.module.flhome.SecondViewModel viewModel = mViewModel;
+    java.lang.String viewModelTypeName = null;
 
     // 0x6 covers both the view model change (0x2) and the full refresh (0x4).
     if ((dirtyFlags & 0x6L) != 0) {
-      if (vm_n) {
-        // read vm.typeName
-        mViewModelTypeName_1 = vm.getTypeName();
+      if (viewModel != null) {
+        // read viewModel.typeName
+        viewModelTypeName = viewModel.getTypeName();
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // With a null view model the text is set to null, which clears the TextView.
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBack, mViewModelTypeName_1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBack, viewModelTypeName);
     }
   }
   // dirty flag

@@ -1,5 +1,6 @@
 package com.ixtafen.ofpicturequalityassistance.databinding
 
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -18,6 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.ixtafen.ofpicturequalityassistance.R
 
 /**
  * Binds one GoodInfoWrap to a six-view item. Dirty bits: 0x1 means the select observable changed,
@@ -91,15 +93,15 @@ class ItemGoodBindingImpl @JvmOverloads constructor(
 
     public override fun onFieldChange(
         localFieldId: Int,
-        _internalCallbackObj: Any?,
-        mLocalFieldId: Int
+        observable: Any?,
+        fieldId: Int
     ): Boolean {
         return when (localFieldId) {
             // Local field 0 is the select observable registered during executeBindings, and no
             // other field is tracked.
             0 -> onChangeViewModelSelect(
-                _internalCallbackObj as ObservableBoolean?,
-                mLocalFieldId
+                observable as ObservableBoolean?,
+                fieldId
             )
             else -> false
         }
@@ -180,10 +182,10 @@ class ItemGoodBindingImpl @JvmOverloads constructor(
                 dirtyFlags or 0x8L or 0x20L
             }
             // Only the selected state shows a mark; unselected clears the mark view's background.
-            selectedMark = if (selected) AppCompatResources.getDrawable(mboundView5.context, 2131165968) else null
+            selectedMark = if (selected) AppCompatResources.getDrawable(mboundView5.context, R.drawable.good_selected_mark) else null
             itemBackground = AppCompatResources.getDrawable(
                 mboundView1.context,
-                if (selected) 2131165966 else 2131165967
+                if (selected) R.drawable.good_bg_selected else R.drawable.good_bg_unselected
             )
         } else {
             selectedMark = null
@@ -211,7 +213,7 @@ class ItemGoodBindingImpl @JvmOverloads constructor(
         if ((dirtyFlags and 0x4L) != 0L) {
             // Runs only on a full invalidation, because the paint flag stays on the view across
             // later rebinds.
-            mboundView3.paint.flags = 16
+            mboundView3.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

@@ -83,14 +83,14 @@ class ItemMoreBindingImpl private constructor(
 
     public override fun onFieldChange(
         localFieldId: Int,
-        _internalCallbackObj: Any?,
-        mLocalFieldId: Int
+        observable: Any?,
+        fieldId: Int
     ): Boolean {
         return when (localFieldId) {
             // Local field 0 is the selected observable registered during binding.
             0 -> onChangeViewModelIsSelect(
-                _internalCallbackObj as ObservableBoolean?,
-                mLocalFieldId
+                observable as ObservableBoolean?,
+                fieldId
             )
             else -> false
         }
@@ -164,7 +164,6 @@ class ItemMoreBindingImpl private constructor(
         // The image reloads only when the bean is replaced or everything is invalidated, not on a
         // selection toggle. With no bean, resource id 0 is loaded.
         if ((dirtyFlags and 0x6L) != 0L) {
-            val atmosphereImg = this.atmosphereImg
             Glide.with(atmosphereImg).load(intViewmodelResId).into(atmosphereImg)
         }
         if ((dirtyFlags and 0x7L) != 0L) {

@@ -10,8 +10,7 @@ import screen.SystemBarUtils
 
 fun copyToClipboard(context: Context, text: String) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-    val clip = ClipData.newPlainText("copy", text)
-    clipboard.setPrimaryClip(clip)
+    clipboard.setPrimaryClip(ClipData.newPlainText("copy", text))
     Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
 }
 
@@ -21,32 +20,31 @@ fun copyToClipboard(context: Context, text: String) {
 fun getDisplayCutoutHeight(context: Context): Int {
     var cutoutHeight = 0
     if (context is Activity) {
-        val activity = context
         try {
             // Each notch call is wrapped on its own so one failure falls back instead of aborting.
             val hasNotch = try {
-                SystemBarUtils.hasNotch(activity)
+                SystemBarUtils.hasNotch(context)
             } catch (e: Exception) {
                 false
             }
             if (hasNotch) {
                 val safeInsetTop = try {
-                    SystemBarUtils.getNotchHeight(activity)
+                    SystemBarUtils.getNotchHeight(context)
                 } catch (e: Exception) {
                     0
                 }
                 // A notch with zero top inset falls back to the status bar height.
                 if (safeInsetTop > 0) {
                     cutoutHeight = try {
-                        SystemBarUtils.getNotchHeight(activity)
+                        SystemBarUtils.getNotchHeight(context)
                     } catch (e: Exception) {
                         0
                     }
                 } else {
-                    cutoutHeight = DisplayInfo(activity).statusBarHeight
+                    cutoutHeight = DisplayInfo(context).statusBarHeight
                 }
             } else {
-                cutoutHeight = DisplayInfo(activity).statusBarHeight
+                cutoutHeight = DisplayInfo(context).statusBarHeight
             }
         } catch (e: Exception) {
             e.toString()

@@ -18,8 +18,8 @@ class GameOptimizeAdapter(
 ) {
 
     /**
-     * Position is ignored, so all items inflate item_game_optimize.
+     * The view type is ignored, so all items inflate item_game_optimize.
      */
-    override fun getItemLayoutId(position: Int) = R.layout.item_game_optimize
+    override fun getItemLayoutId(viewType: Int) = R.layout.item_game_optimize
 
 }

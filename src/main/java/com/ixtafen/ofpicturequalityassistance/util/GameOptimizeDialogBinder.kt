@@ -33,7 +33,7 @@ class GameOptimizeDialogBinder(
             g(false)
             // Runs once the dialog binding exists; the list and listeners are wired here.
             action { dialogBinding, dialog ->
-                var currentList = DensityUtil.getGameList()
+                var currentList = OptimizeGameList.getGameList()
 
                 dialogBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
                 val adapter = GameOptimizeAdapter(ListHelper.getSimpleItemCallback(), object : ItemClickListener<GameItem> {
@@ -51,12 +51,12 @@ class GameOptimizeDialogBinder(
                 dialogBinding.ivClose.setOnClickListener {
                     dialog?.dismiss()
                 }
-                dialogBinding.tvOpCommon.setOnClickListener(GameOptimizeClickListener(1, fragment, title, dialog))
+                dialogBinding.tvOpCommon.setOnClickListener(GameOptimizeClickListener(GameOptimizeClickListener.COMMON, fragment, title, dialog))
 
                 // 按分类切换游戏列表
                 dialogBinding.tabView.setTabSelectListener { position ->
                     currentList = when (position) {
-                        0 -> DensityUtil.getGameList()
+                        0 -> OptimizeGameList.getGameList()
                         1 -> listOf(
                             GameItem(
                                 gameName = "三角洲行动-国服",

@@ -5,9 +5,9 @@ import com.welsalia.common.topon.a_2
 import com.welsalia.common.topon.e
 
 /**
- * actionSwitcher is not used; successAction runs whatever the ad callback reports.
+ * situation is not used; successAction runs whatever the ad callback reports.
  */
-fun showRewardAd(activity: FragmentActivity, actionSwitcher: String, successAction: (() -> Unit)?) {
+fun showRewardAd(activity: FragmentActivity, situation: String, successAction: (() -> Unit)?) {
     a_2.c(activity, "0", "0", "ad_all", null, null, true, null) { _ ->
         successAction?.invoke()
     }

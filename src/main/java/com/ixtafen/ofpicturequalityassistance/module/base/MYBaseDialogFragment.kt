@@ -25,7 +25,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
         get() = scope.coroutineContext
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = Dialog(requireContext(), theme).apply {
+        return Dialog(requireContext(), theme).apply {
             // The window background is cleared so the bound layout draws its own background.
             window!!.setBackgroundDrawable(null)
             window!!.decorView.background = null
@@ -35,7 +35,6 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(),
             // 拦截所有按键事件（包括返回键）
             setOnKeyListener { _, _, _ -> true }
         }
-        return dialog
     }
 
     final override fun onCreateView(

@@ -26,7 +26,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      * The dialog is only created on first access, because requireContext() needs an attached
      * fragment.
      */
-    val loadingHelper = lazy { LoadingDialog(requireContext()) }
+    val loadingDialog = lazy { LoadingDialog(requireContext()) }
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
@@ -44,16 +44,13 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
         // Status bar setup runs in onViewCreated, after the view exists, and subclasses can
         // override it.
-        val handleStatusBar = needsStatusBarSetup()
-        if (handleStatusBar) {
+        if (needsStatusBarSetup()) {
             StatusBarUtils.setTranslucent(requireActivity())
             StatusBarUtils.setStatusBarLightMode(requireActivity())
         }
 
         // 需要时为根布局添加状态栏高度的顶部padding
-        val needsPadding = needsTopPadding()
-
-        if (needsPadding) {
+        if (needsTopPadding()) {
             getView()?.apply {
                 // Padding equals the status bar height in pixels so content starts below the
                 // translucent status bar.
@@ -68,30 +65,30 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         // -1 means not yet resolved; later calls reuse the cached value.
         if (StatusBarUtils.statusBarHeight == -1) {
             var field: Field? = null
-            var obj: Any? = null
+            var dimenInstance: Any? = null
             try {
-                val clazz = Class.forName("com.android.internal.R\$dimen")
-                obj = clazz.newInstance()
+                val dimenClass = Class.forName("com.android.internal.R\$dimen")
+                dimenInstance = dimenClass.newInstance()
                 // On some devices the larger status bar dimension is tried first, and
                 // status_bar_height is used if it is missing.
                 if (RomUtils.useLargeStatusBar()) {
                     try {
-                        field = clazz.getField("status_bar_height_large")
+                        field = dimenClass.getField("status_bar_height_large")
                     } catch (e: Throwable) {
                         e.printStackTrace()
                     }
                 }
                 if (field == null) {
-                    field = clazz.getField("status_bar_height")
+                    field = dimenClass.getField("status_bar_height")
                 }
             } catch (e: Throwable) {
                 e.printStackTrace()
             }
-            if (field != null && obj != null) {
+            if (field != null && dimenInstance != null) {
                 try {
                     // The field holds a resource id, which resolves to a pixel size for the
                     // current density.
-                    val resId = field.get(obj).toString().toInt()
+                    val resId = field.get(dimenInstance).toString().toInt()
                     StatusBarUtils.statusBarHeight = context.resources.getDimensionPixelSize(resId)
                 } catch (e: Throwable) {
                     e.printStackTrace()
@@ -120,7 +117,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     open fun needsStatusBarSetup(): Boolean {
         // BoxPageFragment skips status bar handling by default.
-        return !(this is BoxPageFragment)
+        return this !is BoxPageFragment
     }
 
 }

@@ -35,9 +35,7 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
         super.onViewCreated(view, savedInstanceState)
 
         // 游戏页面不需要StatusBarUtils处理
-        val needsStatusBar = this !is GamePageFragment
-
-        if (needsStatusBar) {
+        if (this !is GamePageFragment) {
             StatusBarUtils.setTranslucent(requireActivity())
             StatusBarUtils.setStatusBarLightMode(requireActivity())
         }

@@ -48,12 +48,12 @@ class CoreModeFragment: MYBaseFragment<FragmentCoreModeBinding, CoreViewModel>()
                 }
 
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-                    val inBindingPos = holder.binding as ItemCoreBinding
+                    val itemBinding = holder.binding as ItemCoreBinding
                     // Reads the item from the view model rather than from the list the adapter was
                     // given, so the two must stay the same or the index can go out of range.
                     val item = viewModel.coreList.value!![position]
-                    inBindingPos.tvCore.text = item.name
-                    inBindingPos.root.setOnClickListener {
+                    itemBinding.tvCore.text = item.name
+                    itemBinding.root.setOnClickListener {
                         // Tapping an item only shows a toast and changes no state.
                         ToastHelper.showToast(this@CoreModeFragment, "已成功更换处理器")
                     }

@@ -26,8 +26,8 @@ class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, M
         /**
          * Both extras are keyed by the companion constants, which onFragmentCreated reads back.
          */
-        fun start(title: String, isCommon: Boolean, any: Context) {
-            IntentRouter.with(any).let {
+        fun start(title: String, isCommon: Boolean, context: Context) {
+            IntentRouter.with(context).let {
                 it.putExtra(INTENT_TITLE, title)
                 it.putExtra(ARG_IS_COMMON, isCommon)
                 it
@@ -44,10 +44,10 @@ class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, M
 
     var isCommon = false
     var permissionGranted = false
-    var isPaused = false
+    var isConfigured = false
     var saveJob: Job? = null
 
-    var isLoaded = false
+    var isRunning = false
 
     val normalOptions = ArrayList<OptionsData>()
     val autoOptions = ArrayList<OptionsData>()
@@ -89,16 +89,14 @@ class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, M
         mViewBinding.tvRequestPermission.setOnClickAction {
             // The same DialogHolder is the dialog host and goes to the apply action, and its
             // context is cast to FragmentActivity for show, so it must wrap an activity context.
-            val mContext = requireContext().let { ctx ->
-                DialogHolder(ctx)
-            }
+            val dialogHolder = DialogHolder(requireContext())
             DialogBuilder.create(
                 PermissionDialogConfigurator(
-                    holder = mContext,
+                    holder = dialogHolder,
                     downAction = PluginDownloadAction(this),
-                    requestAction = PluginApplyResultAction(this, mContext)
+                    requestAction = PluginApplyResultAction(this, dialogHolder)
                 )
-            ).show(mContext.context as FragmentActivity)
+            ).show(dialogHolder.context as FragmentActivity)
         }
 
         // 绑定开始按钮
@@ -113,20 +111,20 @@ class GameOptimizeOneFragment : MYBaseFragment<FragmentGameOptimizeOneBinding, M
         }
 
         (if (isCommon) autoOptions else normalOptions).forEach {
-            val item = GameOptimizeOpView(requireContext())
+            val opView = GameOptimizeOpView(requireContext())
             // Only the items named "画面阴影" and "渲染风格" get showBottom; renaming either entry in the
             // init lists silently drops it.
             val showBottom = (it.opName == "画面阴影" || it.opName == "渲染风格")
-            val clickAction = OptionPopupAction(it, this, item)
-            item.updateUI(it.opName, it.opBtName, showBottom, clickAction)
-            (mViewBinding.llContent).addView(item)
+            val clickAction = OptionPopupAction(it, this, opView)
+            opView.updateUI(it.opName, it.opBtName, showBottom, clickAction)
+            mViewBinding.llContent.addView(opView)
         }
     }
 
 
     /** Ends the run, so a later start only reports that the options are configured. */
     fun onOptimizeComplete() {
-        isLoaded = false
+        isRunning = false
     }
 
     /**

@@ -10,7 +10,7 @@ class OpClickAction(
     private val opSelect: (View) -> Unit,
     private val binding: ViewGameOptimizeOpBinding
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         opSelect(binding.flOp)
     }
 }

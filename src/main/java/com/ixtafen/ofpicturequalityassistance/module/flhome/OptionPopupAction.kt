@@ -21,7 +21,7 @@ class OptionPopupAction(
     private val fragment: GameOptimizeOneFragment,
     private val opView: GameOptimizeOpView
 ) : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(anchor: View) {
         // With no options nothing is shown, so an empty list produces no empty popup.
         if (data.btSelect.size > 0) {
             PopupWindowHolder(fragment.requireContext()).apply {
@@ -59,7 +59,7 @@ class OptionPopupAction(
                 }
                 popupWindow?.elevation = 5f
                 // Offset 5dp left and 3dp down from the anchor's bottom-left corner.
-                popupWindow?.showAsDropDown(p1, -(AppLinkNotifyHandler.dpToPx(5f)), AppLinkNotifyHandler.dpToPx(3f))
+                popupWindow?.showAsDropDown(anchor, -AppLinkNotifyHandler.dpToPx(5f), AppLinkNotifyHandler.dpToPx(3f))
             }
         }
     }

@@ -12,12 +12,12 @@ class PluginApplyResultAction(
     private val fragment: GameOptimizeOneFragment,
     private val dialogHolder: DialogHolder
 ) : (Boolean) -> kotlin.Unit {
-    override fun invoke(p1: Boolean) {
-        val applied = fragment.requireContext().getSharedPreferences(fragment.requireContext().packageName, Context.MODE_PRIVATE)
+    override fun invoke(force: Boolean) {
+        val pluginDownloaded = fragment.requireContext().getSharedPreferences(fragment.requireContext().packageName, Context.MODE_PRIVATE)
             .getBoolean("sp_plug", false)
         // A false argument grants immediately; a true one also requires the plugin to have been
         // downloaded.
-        if (!p1 || applied) {
+        if (!force || pluginDownloaded) {
             fragment.permissionGranted = true
             ToastHelper.showToast(fragment,"申请成功")
             dialogHolder.dialog?.dismiss()

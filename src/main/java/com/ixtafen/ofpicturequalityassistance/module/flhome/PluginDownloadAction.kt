@@ -17,7 +17,7 @@ class PluginDownloadAction(private val fragment: GameOptimizeOneFragment) : () -
         if (fragment.requireContext().getSharedPreferences(fragment.requireContext().packageName, Context.MODE_PRIVATE).getBoolean("sp_plug", false)) {
             ToastHelper.showToast(fragment,"插件已下载")
         } else {
-            fragment.loadingHelper.value?.apply {
+            fragment.loadingDialog.value?.apply {
                 binding.apply {
                     tvMsg.visibility = View.VISIBLE
                     tvMsg.text = "正在下载"
@@ -35,7 +35,7 @@ class PluginDownloadAction(private val fragment: GameOptimizeOneFragment) : () -
                 // The delayed task is posted on a view; the flag is written only when it runs.
                 tvRequestPermission.postDelayed(
                     {
-                        fragment.loadingHelper.value?.dismiss()
+                        fragment.loadingDialog.value?.dismiss()
                         ToastHelper.showToast(fragment,"下载完成")
                         fragment.requireContext()
                             .getSharedPreferences(fragment.requireContext().packageName, Context.MODE_PRIVATE)

@@ -42,7 +42,7 @@ class SecondFragment : MYBaseListFragment<FragmentSecondBinding, SecondViewModel
 
     override fun onItemChildClick(
         itemView: View,
-        view: View,
+        childView: View,
         item: MoretwoBean
     ) {
         // The dialog always gets title, which is fixed at empty, whichever item was tapped.
@@ -58,8 +58,8 @@ class SecondFragment : MYBaseListFragment<FragmentSecondBinding, SecondViewModel
          * Passes type under "more_type_two", the same key SecondViewModel reads; a type outside
          * 1..4 opens an empty grid.
          */
-        fun launch(type: Int, any: HomePageFragment) {
-            val router = IntentRouter.with(any)
+        fun launch(type: Int, fragment: HomePageFragment) {
+            val router = IntentRouter.with(fragment)
             router.putExtra("more_type_two", type)
             router.startFragment(SecondFragment::class.java)
         }

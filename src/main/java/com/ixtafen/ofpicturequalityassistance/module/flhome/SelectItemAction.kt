@@ -8,11 +8,9 @@ class SelectItemAction(
     private val fragment: FirstFragment
 ) : () -> Unit {
     override fun invoke() {
-        val text = item.gameText
-        copyToClipboard(fragment.requireContext(),text)
+        copyToClipboard(fragment.requireContext(),item.gameText)
         //重置所有的选择状态
-        val list = fragment.mAdapter.currentList
-        list.forEach { it.selected.set(false) }
+        fragment.mAdapter.currentList.forEach { it.selected.set(false) }
         // The clicked item is selected after the reset so it is not cleared.
         item.selected.set(true)
     }

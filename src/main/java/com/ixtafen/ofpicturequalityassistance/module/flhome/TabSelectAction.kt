@@ -6,7 +6,7 @@ import android.view.View
  * Whatever view is clicked, the click always selects tab 0.
  */
 class TabSelectAction(private val tabView: GameOptimizeTabView) : (View) -> kotlin.Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         tabView.selectTab(0)
     }
 }

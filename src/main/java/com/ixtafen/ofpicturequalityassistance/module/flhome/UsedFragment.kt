@@ -29,7 +29,7 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
             )
         )
         //读取sp
-        val number = context?.let {
+        val savedGenre = context?.let {
             // context is non-null here during onViewCreated, so the !! below does not throw. A
             // stored value must stay within 0..4 or setSelection on spinner1 is out of range.
             SpHelper.getInt(
@@ -38,8 +38,8 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
                 "used_first_open_2"
             )
         }
-        // Stored range for this key is 0..3 to match data2.
-        val number2 = context?.let {
+        // Stored range for this key is 0..3 to match speedOptions.
+        val savedSpeed = context?.let {
             SpHelper.getInt(
                 it,
                 defaultValue,
@@ -49,19 +49,19 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
         // The ViewModel survives configuration changes, so the dpi text can be shown before
         // spinner2 fires.
         mViewBinding.tv1.setText(getViewModel().dpiText.value)
-        val data1 = arrayOf("请选择", "动作", "冒险", "fps", "休闲")
-        val data2 = arrayOf("请选择", "快", "适中", "慢")
+        val genreOptions = arrayOf("请选择", "动作", "冒险", "fps", "休闲")
+        val speedOptions = arrayOf("请选择", "快", "适中", "慢")
         val spinner1 = mViewBinding.spinner1
         val adapter1 = ArrayAdapter(
             requireContext(),
             R.layout.simple_spinner_item,
-            data1
+            genreOptions
         )
         adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         spinner1.adapter = adapter1
         // The spinner fires onItemSelected for the restored position, and that writes the same
         // value back.
-        spinner1.setSelection(number!!)
+        spinner1.setSelection(savedGenre!!)
         spinner1.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
@@ -70,29 +70,29 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
                     position: Int,
                     id: Long
                 ) {
-                    var p = 0
+                    var savedPosition = 0
                     // Position maps to itself; anything past 4 is saved as 0.
                     when (position) {
-                        1 -> p = 1
-                        2 -> p = 2
-                        3 -> p = 3
-                        4 -> p = 4
+                        1 -> savedPosition = 1
+                        2 -> savedPosition = 2
+                        3 -> savedPosition = 3
+                        4 -> savedPosition = 4
                         else ->
-                            p = 0
+                            savedPosition = 0
                     }
                     // Writes go through the fragment rather than the context used for reading
                     // above.
-                    SpHelper.putInt(this@UsedFragment, "used_first_open_2", p)
+                    SpHelper.putInt(this@UsedFragment, "used_first_open_2", savedPosition)
 
                 }
                 override fun onNothingSelected(parent: AdapterView<*>) {}
             }
         //dpi菜单
         val spinner2 = mViewBinding.spinner2
-        val adapter2 = ArrayAdapter(requireContext(), R.layout.simple_spinner_item, data2)
+        val adapter2 = ArrayAdapter(requireContext(), R.layout.simple_spinner_item, speedOptions)
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         spinner2.adapter = adapter2
-        spinner2.setSelection(number2!!)
+        spinner2.setSelection(savedSpeed!!)
         spinner2.onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
@@ -101,24 +101,24 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
                     position: Int,
                     id: Long
                 ) {
-                    var p = 0
+                    var savedPosition = 0
                     // Positions 1..3 give 1600, 800 and 400 dpi. Position 0 ("请选择") clears the
                     // text and saves 0.
                     when (position) {
                         1 -> {
-                            p = 1
+                            savedPosition = 1
                             // The view and the LiveData are both set so that tv1 and the ViewModel
                             // agree.
                             mViewBinding.tv1.text = "1600dpi"
                             getViewModel().dpiText.value = "1600dpi"
                         }
                         2 -> {
-                            p = 2
+                            savedPosition = 2
                             mViewBinding.tv1.text = "800dpi"
                             getViewModel().dpiText.value = "800dpi"
                         }
                         3 -> {
-                            p = 3
+                            savedPosition = 3
                             mViewBinding.tv1.text = "400dpi"
                             getViewModel().dpiText.value = "400dpi"
                         }
@@ -127,7 +127,7 @@ class UsedFragment : MYBaseFragment<FragmentUsedBinding, UsedViewModel>() {
                             getViewModel().dpiText.value = ""
                         }
                     }
-                    SpHelper.putInt(this@UsedFragment, "used_first_open", p)
+                    SpHelper.putInt(this@UsedFragment, "used_first_open", savedPosition)
 
                 }
 

@@ -37,24 +37,24 @@ class GamePageFragment : MYBaseListFragment<FragmentGamePageBinding, GameListVie
             override fun getItemViewType(position: Int): Int {
                 // Ad rows use view type 1. A missing list or an out-of-range position keeps the
                 // default type.
-                var tt = super.getItemViewType(position)
+                var viewType = super.getItemViewType(position)
                 try {
                     if (viewModel.itemsLiveData.value?.get(position)?.adFlag == true) {
-                        tt = 1
+                        viewType = 1
                     }
                 } catch (e: Throwable) {
                 }
-                return tt
+                return viewType
             }
 
-            override fun getItemLayoutId(position: Int): Int {
-                when (position) {
+            override fun getItemLayoutId(viewType: Int): Int {
+                when (viewType) {
                     1 -> {
-                        return 2131495989
+                        return R.layout.item_ad
                     }
 
                     else -> {
-                        return 2131495992
+                        return R.layout.item_game_info
                     }
                 }
             }

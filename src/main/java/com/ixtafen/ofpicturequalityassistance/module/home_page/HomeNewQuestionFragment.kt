@@ -33,16 +33,16 @@ class HomeNewQuestionFragment : MYBaseFragment<FragmentNewQuestionBinding, MYBas
 
     private val viewModel: MYBaseViewModel by viewModel()
 
-    override fun onFragmentCreated(view: View, bundle: Bundle?) {
-        super.onFragmentCreated(view, bundle)
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
         // Tints the status bar to the page background while this page is shown.
         activity?.window?.statusBarColor = requireActivity().getColor(R.color.bg)
-      (mViewBinding as FragmentNewQuestionBinding).lifecycleOwner = this
-        (mViewBinding as FragmentNewQuestionBinding).tvBack.setOnClickListener(ActionClickListener(this, 4))
+      mViewBinding.lifecycleOwner = this
+        mViewBinding.tvBack.setOnClickListener(ActionClickListener(this, ActionClickListener.BACK))
         // The ad is requested each time onFragmentCreated() runs, so each time the view is created.
         showRewardAd (
             requireActivity(),
-            QUESTION_INTERACTIVE_ACTIVITIES,
+            QUESTION_INTER_AD,
             HomeInterAdCallback
         )
     }
@@ -58,7 +58,7 @@ class HomeNewQuestionFragment : MYBaseFragment<FragmentNewQuestionBinding, MYBas
     override fun s(): Boolean = false
 
     companion object {
-        private const val QUESTION_INTERACTIVE_ACTIVITIES="question_inter_ad"
+        private const val QUESTION_INTER_AD="question_inter_ad"
         const val NO_VALUE = 0
     }
 

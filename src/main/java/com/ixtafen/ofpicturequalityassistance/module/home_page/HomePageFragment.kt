@@ -35,15 +35,15 @@ class HomePageFragment: MYBaseFragment<FragmentHomePageBinding, HomePageViewMode
         if (!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this)
         }
-        (mViewBinding as FragmentHomePageBinding).page = this
-        (mViewBinding as FragmentHomePageBinding).viewModel = viewModel
-        (mViewBinding as FragmentHomePageBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // In lite builds the search row and flHome6 are hidden. searchVisible is still set, so
         // bindings that read it agree with the views.
         if (AppConfig.isLite()){
             viewModel.searchVisible.value = false
-            (mViewBinding as FragmentHomePageBinding).tvSearch.visibility = View.GONE
-            (mViewBinding as FragmentHomePageBinding).flHome6.visibility = View.GONE
+            mViewBinding.tvSearch.visibility = View.GONE
+            mViewBinding.flHome6.visibility = View.GONE
         }else{
             viewModel.searchVisible.value = true
         }

@@ -7,14 +7,14 @@ import java.io.InputStream
 
 class CopyGameDbLambda(
     private val filePath: String,
-    private val pathStr: String,
+    private val dirPath: String,
     private val model: HomeTabViewModel,
 ) {
     suspend operator fun invoke() {
         val file = File(filePath)
         // Copies only when the file is absent, so an existing database is never overwritten.
         if (!file.exists()) { //不存在拷贝文件到file
-            val dir = File(pathStr)
+            val dir = File(dirPath)
             // mkdir creates only the last directory level and fails quietly if it already exists.
             dir.mkdir()
             try {

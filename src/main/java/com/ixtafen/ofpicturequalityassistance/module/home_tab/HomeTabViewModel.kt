@@ -14,14 +14,14 @@ class HomeTabViewModel (app: Application) : AhzyMainViewModel(app) {
         fun onLoadFailed()
     }
     init {
-        val path =
+        val dbPath =
             context.getDatabasePath("game.db").path
-        val dstPath = context.getDatabasePath("game.db").parent!!
-        this.execute { CopyGameDbLambda(path, dstPath, this@HomeTabViewModel)() }.onError {
+        val dbDir = context.getDatabasePath("game.db").parent!!
+        this.execute { CopyGameDbLambda(dbPath, dbDir, this@HomeTabViewModel)() }.onError {
             // An exception thrown by the copy is reported the same way as a failure the copy
             // reports itself.
             ErrorHandlerLambda(this@HomeTabViewModel)(it)
-        }.onResult { GameDbUtil.copyGameDb(path, dstPath, {
+        }.onResult { GameDbUtil.copyGameDb(dbPath, dbDir, {
             // listener is null until the activity assigns it, and callbacks that fire before then
             // are dropped.
             ResultCallbackLambda(this@HomeTabViewModel)(it)

@@ -38,8 +38,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         // keeps its layout text.
         if (LoginState.isLoggedIn(requireActivity())) {
             // Reads the current value once, so later user updates do not refresh tvDate here.
-            val user = mViewModel.currentUser.value
-            user?.let {
+            mViewModel.currentUser.value?.let {
                 if (it.mStatus) {
                     mViewBinding.tvDate.text =
                         "到期日 " + it.expireTime?.let {
@@ -47,9 +46,8 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
                             // time; parse throws ParseException on text not matching the first
                             // pattern.
                             val oldFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                            val nowFormat = SimpleDateFormat("yyyy/MM/dd")
-                            val nowTime = nowFormat.format(oldFormat.parse(it))
-                            nowTime
+                            val newFormat = SimpleDateFormat("yyyy/MM/dd")
+                            newFormat.format(oldFormat.parse(it))
                         }
                 }
             }
@@ -57,7 +55,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
         mViewBinding.flVip.setOnClickListener(ItemClickListener(this, 3))
 
-        val ahzyNativeAdHelper = AhzyNativeAdHelper(requireActivity())
-        ahzyNativeAdHelper.show(mViewBinding.adContainer)
+        AhzyNativeAdHelper(requireActivity()).show(mViewBinding.adContainer)
     }
 }

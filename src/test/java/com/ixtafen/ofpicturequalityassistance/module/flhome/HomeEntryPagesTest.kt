@@ -12,7 +12,7 @@ import com.ixtafen.ofpicturequalityassistance.bean.MoreBean
 import com.ixtafen.ofpicturequalityassistance.bean.MoretwoBean
 import com.ixtafen.ofpicturequalityassistance.databinding.DialogGameOptimizeBinding
 import com.ixtafen.ofpicturequalityassistance.module.Screens
-import com.ixtafen.ofpicturequalityassistance.util.DensityUtil
+import com.ixtafen.ofpicturequalityassistance.util.OptimizeGameList
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import game.optimize.GameItem
@@ -88,13 +88,13 @@ class HomeEntryPagesTest {
     @Test
     fun gameDialogTabsSwitchGamesAndAGameOpensItsOptionTuning() {
         val (dialog, b) = openGameDialog()
-        assertEquals(DensityUtil.getGameList(), b.recyclerView.items<GameItem>())
+        assertEquals(OptimizeGameList.getGameList(), b.recyclerView.items<GameItem>())
         b.tabView.findViewById<TextView>(R.id.tv4).performClick()
         Screens.idle()
         assertEquals(listOf("云顶之弈-国服", "云顶之弈-国服平板HD", "云顶之弈-国际服"), b.recyclerView.items<GameItem>().map { it.gameName })
         b.tabView.findViewById<TextView>(R.id.tv1).performClick()
         Screens.idle()
-        assertEquals(DensityUtil.getGameList(), b.recyclerView.items<GameItem>())
+        assertEquals(OptimizeGameList.getGameList(), b.recyclerView.items<GameItem>())
         b.recyclerView.clickRow(2)
         assertFalse(dialog.isAdded)
         val tuning = Screens.followNext() as GameOptimizeOneFragment

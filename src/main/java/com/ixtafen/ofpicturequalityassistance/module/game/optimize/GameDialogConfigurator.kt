@@ -14,15 +14,15 @@ class GameDialogConfigurator(private val fragment: GameOptimizeFragment) :
         dialog.widthScale(1.0f)
         dialog.layoutId = R.layout.dialog_game
         dialog.cancelable(false)
-        dialog.action { db: DialogGameBinding, d: Dialog ->
-            db.tvAppName.text = "该软件想要打开"+fragment.viewModel.gameInfo?.name
+        dialog.action { binding: DialogGameBinding, rawDialog: Dialog ->
+            binding.tvAppName.text = "该软件想要打开"+fragment.viewModel.gameInfo?.name
             // The close button dismisses the raw Dialog, while the two choice buttons dismiss
             // through the wrapper.
-            db.gamenclose.setOnClickListener { d.dismiss() }
-            db.Nogame.setOnClickListener {
+            binding.gamenclose.setOnClickListener { rawDialog.dismiss() }
+            binding.Nogame.setOnClickListener {
                 dialog.dismiss()
             }
-            db.Yesgame.setOnClickListener {
+            binding.Yesgame.setOnClickListener {
                 dialog.dismiss()
             }
         }

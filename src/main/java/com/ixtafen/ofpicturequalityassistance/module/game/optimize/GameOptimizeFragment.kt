@@ -31,7 +31,7 @@ class GameOptimizeFragment :
     MYBaseFragment<FragmentOptimizeGameBinding, OptimizeViewModel>() {
 
     companion object {
-        const val INITIAL_INDEX = 0
+        const val INITIAL_COUNT = 0
     }
 
     /**
@@ -41,8 +41,8 @@ class GameOptimizeFragment :
     object GameOptimizeStarter {
 
         @JvmStatic
-        fun start(any: Context, info: GameDbInfo?, openType: String) {
-            val router = IntentRouter.with(any)
+        fun start(context: Context, info: GameDbInfo?, openType: String) {
+            val router = IntentRouter.with(context)
             router.putExtra("intent_open_type", openType)
             // A null info is allowed, and the view model then exposes a null gameInfo.
             router.putExtra("intent_game_data", info)
@@ -50,8 +50,8 @@ class GameOptimizeFragment :
         }
     }
 
-    private var accelPercent: Int = INITIAL_INDEX
-    private var elapsedSeconds: Int = INITIAL_INDEX
+    private var accelPercent: Int = INITIAL_COUNT
+    private var elapsedSeconds: Int = INITIAL_COUNT
 
     /**
      * The arguments bundle is passed for both injected parameters; it must be non-null here,

@@ -11,9 +11,9 @@ class SearchGameAdapter(fragment: SearchGameFragment, diff: DiffUtil.ItemCallbac
     17, 11, 0, 0, diffCallback = diff, lifecycleOwner = fragment
 ) {
     /**
-     * Every position uses the same item_game layout, whatever the item holds.
+     * Every view type uses the same item_game layout, whatever the item holds.
      */
-    override fun getItemLayoutId(position: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_game
     }
 

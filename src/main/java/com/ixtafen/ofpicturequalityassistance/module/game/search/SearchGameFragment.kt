@@ -48,7 +48,7 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
     fun onEvent(event: OpenTypeEvent) {
         // Only the "search" open type shows the reward ad. Other open types are ignored.
         if (event.openType == SEARCH_EVENT_TYPE) {
-            showRewardAd(requireActivity(), GAME_INTERACTIVE_ACTIVITIES) {
+            showRewardAd(requireActivity(), GAME_INTER_AD) {
             }
         }
     }
@@ -75,8 +75,8 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
     /**
      * Only taps on the item's click area open the optimize entry. Taps on other views do nothing.
      */
-    override fun onItemChildClick(itemView: View, view: View, item: GameInfo) {
-        when (view.id) {
+    override fun onItemChildClick(itemView: View, childView: View, item: GameInfo) {
+        when (childView.id) {
             R.id.ll_game_click_item -> {
                 GameOptimizeLauncher.showGameOptimizeEntry(
                     this,
@@ -93,8 +93,8 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
         return false
     }
 
-    override fun p() = super.p().also { create ->
-        create.f = 2131492959
+    override fun p() = super.p().also { config ->
+        config.f = R.layout.empty_list_layout
     }
 
     override fun getViewModel(): SearchGameViewModel = searchViewModel
@@ -128,7 +128,7 @@ class SearchGameFragment : MYBaseListFragment<FragmentSearchGameBinding, SearchG
 
         private const val SEARCH_EVENT_TYPE = "search"
 
-        private const val GAME_INTERACTIVE_ACTIVITIES = "game_inter_ad"
+        private const val GAME_INTER_AD = "game_inter_ad"
         const val NO_VALUE = 0
     }
 }

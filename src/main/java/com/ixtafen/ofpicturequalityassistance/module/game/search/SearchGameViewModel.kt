@@ -24,20 +24,19 @@ class SearchGameViewModel(app: Application) :
      */
     override fun loadItems(): ArrayList<GameInfo>? {
         // Callers always get a list, empty when there is no keyword, never null.
-        val arrayList = arrayListOf<GameInfo>()
+        val items = arrayListOf<GameInfo>()
         // An empty keyword skips the query. A null keyword also ends up with no results.
         if (searchKeyword.value != "") {
             val gameList: List<GameDbInfo> =
                 searchKeyword.value?.let { gameDao.findByName("%$it%") } ?: emptyList()
-            for (gameInfo in gameList) {
-                val packageName = gameInfo.packageName
+            for (dbInfo in gameList) {
+                val packageName = dbInfo.packageName
                 val matchRank =
                     GameSearchMatcher.match(searchKey, packageName)
-                val item = GameInfo(gameInfo, matchRank)
-                arrayList.add(item)
+                items.add(GameInfo(dbInfo, matchRank))
             }
         }
 
-        return arrayList
+        return items
     }
 }

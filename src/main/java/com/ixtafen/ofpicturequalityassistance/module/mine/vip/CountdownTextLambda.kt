@@ -28,10 +28,9 @@ class CountdownTextLambda(
         val withoutMinutes = withoutHours % 60000
         val second = withoutMinutes / 1000
         val sFormatted = if (second < 10) "0$second" else "$second"
-        val text = listOf(hFormatted, mFormatted, sFormatted)
 
-        dialogBinding.hour.text = text[0]
-        dialogBinding.minute.text = text[1]
-        dialogBinding.second.text = text[2]
+        dialogBinding.hour.text = hFormatted
+        dialogBinding.minute.text = mFormatted
+        dialogBinding.second.text = sFormatted
     }
 }

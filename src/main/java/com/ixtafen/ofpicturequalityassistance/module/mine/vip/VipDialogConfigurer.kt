@@ -15,7 +15,7 @@ class VipDialogConfigurer(private val fragment: VipFragment) : (CommonBindDialog
         dialog.widthScale(0.85f)
         dialog.j(Gravity.CENTER)
         dialog.cancelable(false)
-        dialog.action { binding, d ->
+        dialog.action { binding, rawDialog ->
             val viewModel = fragment.getViewModel()
             binding.viewModel = viewModel
             binding.goodInfo = viewModel.selectedGood
@@ -31,11 +31,11 @@ class VipDialogConfigurer(private val fragment: VipFragment) : (CommonBindDialog
             }
             binding.vipProtocol.setOnClickListener { VipAgreementLambda(fragment, dialog)(AhzyVipFragment.AGREEMENT_URL) }
             binding.onPlay = View.OnClickListener {
-                d.dismiss()
+                rawDialog.dismiss()
                 fragment.pay()
             }
             binding.onClickClose = View.OnClickListener {
-                d.dismiss()
+                rawDialog.dismiss()
                 fragment.pop()
             }
         }

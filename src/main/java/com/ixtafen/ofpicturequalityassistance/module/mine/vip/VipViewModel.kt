@@ -28,7 +28,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         countdownMillis.value = millis - 1000
         countdownRunning = millis > 0L
         if (millis > 0L) {
-            Handler(Looper.getMainLooper()).postDelayed(VipSetValueTask(this, setValue), 1000)
+            Handler(Looper.getMainLooper()).postDelayed(CountdownTickTask(this, setValue), 1000)
         } else {
             countdownMillis.value = 2 * 3600 * 1000L
         }

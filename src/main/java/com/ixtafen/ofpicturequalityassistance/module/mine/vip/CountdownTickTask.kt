@@ -1,7 +1,7 @@
 package com.ixtafen.ofpicturequalityassistance.module.mine.vip
 
 /** The next countdown tick. */
-class VipSetValueTask(
+class CountdownTickTask(
     private val viewModel: VipViewModel,
     private val setValue: () -> Unit
 ) : Runnable {

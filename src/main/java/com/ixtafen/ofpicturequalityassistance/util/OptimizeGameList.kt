@@ -2,7 +2,7 @@ package com.ixtafen.ofpicturequalityassistance.util
 
 import game.optimize.GameItem
 
-object DensityUtil {
+object OptimizeGameList {
     /** Games of the optimize dialog's first tab. */
     fun getGameList(): List<GameItem> = listOf(
         GameItem(gameName = "和平精英-国服", gameDes = "FPS   射击   吃鸡"),
