@@ -9,7 +9,7 @@ BASE=$(pwd)
 T=$BASE/target
 FRAMEWORK_RES=/usr/share/android-framework-res/framework-res.apk
 APP_PKG=com.ixtafen.ofpicturequalityassistance
-# packages whose R the first commit holds in part (R$drawable, R$id, ...): a generated R would clash
+# packages whose R the sources hold in part (R$drawable, R$id, ...): a generated R would clash
 NO_R_PKGS='com.welsalia.alipay|com.welsalia.permission|cn.thinkingdata.analytics'
 # library stand-ins in stubs/ whose R comes from stubs/res
 STUB_PKGS=(com.welsalia.base com.hjq.shape)
