@@ -2,8 +2,6 @@
 package e5;
 
 public class o_2 {
-    public static Object e;
-
     public interface a_2<T, R> {
         R apply(T t);
     }

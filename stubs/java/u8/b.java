@@ -11,8 +11,6 @@ import o8.c;
 import v8.g_2;
 
 public class b {
-    public static int a;
-
     public static void g(String tag, g_2.a result, JSONObject json, c info) {
         y8.a_2.g(tag, "applink_url_failed", json, info);
     }

@@ -25,7 +25,6 @@ class AppLinkNotifyHandler : ObjectConstructor<Any>, o_2.a_2<Throwable, Any>, ra
             }
             return true
         }
-        r_2.a
         return settings.b("disable_delete_dialog", 0) == 1
     }
 
@@ -41,7 +40,6 @@ class AppLinkNotifyHandler : ObjectConstructor<Any>, o_2.a_2<Throwable, Any>, ra
         if (info == null) return false
         val applink = o8.c.a_2.a.a(info)
         if (applink != null) {
-            val resultType = u8.b.a
             val openUrl = applink.g
             val attributions = JSONObject()
             v8.k_2.d(attributions, applink)
@@ -81,7 +79,6 @@ class AppLinkNotifyHandler : ObjectConstructor<Any>, o_2.a_2<Throwable, Any>, ra
     }
 
     override fun apply(t: Throwable): Any {
-        o_2.e
         throw SynchronizationException("Timed out while trying to acquire the lock.", t)
     }
 

@@ -32,7 +32,7 @@ class GameOptimizeDialogBinder(
             cancelable(false)
             g(false)
             // Runs once the dialog binding exists; the list and listeners are wired here.
-            action { dialogBinding, dialog ->
+            action { dialogBinding, rawDialog ->
                 var currentList = OptimizeGameList.getGameList()
 
                 dialogBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1, GridLayoutManager.VERTICAL, false)
@@ -41,7 +41,7 @@ class GameOptimizeDialogBinder(
                     // then closes this dialog.
                     override fun onItemClick(itemView: View, view: View, item: GameItem) {
                         GameOptimizeOneFragment.Launcher.start(title + item.gameName, false, fragment.requireContext())
-                        dialog?.dismiss()
+                        rawDialog?.dismiss()
                     }
                 })
                 dialogBinding.recyclerView.adapter = adapter
@@ -49,9 +49,9 @@ class GameOptimizeDialogBinder(
                 adapter.submitList(currentList)
 
                 dialogBinding.ivClose.setOnClickListener {
-                    dialog?.dismiss()
+                    rawDialog?.dismiss()
                 }
-                dialogBinding.tvOpCommon.setOnClickListener(GameOptimizeClickListener(GameOptimizeClickListener.COMMON, fragment, title, dialog))
+                dialogBinding.tvOpCommon.setOnClickListener(GameOptimizeClickListener(GameOptimizeClickListener.COMMON, fragment, title, rawDialog))
 
                 // 按分类切换游戏列表
                 dialogBinding.tabView.setTabSelectListener { position ->

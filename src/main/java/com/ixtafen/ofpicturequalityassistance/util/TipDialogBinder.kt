@@ -22,8 +22,8 @@ class TipDialogBinder(
             k(0.85f)
             layoutId = R.layout.dialog_tip
             cancelable(false)
-            action { dialogBinding, dialog ->
-                dialogBinding.ivClose.setOnClickListener { dialog?.dismiss() }
+            action { dialogBinding, rawDialog ->
+                dialogBinding.ivClose.setOnClickListener { rawDialog?.dismiss() }
 
                 dialogBinding.btnVip.setOnClickListener {
                     // Navigation happens only when the ad reports the reward as earned.
@@ -47,13 +47,12 @@ class TipDialogBinder(
                     // case.
                     if (item != null) {
                         adShow.invoke()
-                        item.toString()
                     } else {
                         ToastHelper.showToast(this@apply, tip)
                     }
                     // Assumes the dialog is non-null here, since the click comes from its own
                     // view.
-                    dialog!!.dismiss()
+                    rawDialog!!.dismiss()
                 }
             }
         }

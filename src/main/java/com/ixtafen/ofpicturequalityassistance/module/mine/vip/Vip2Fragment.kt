@@ -64,14 +64,14 @@ class Vip2Fragment : AhzyVipFragment<FragmentFirstVipBinding, VipViewModel>() {
         // config is "0".
         vipViewModel.selectPayChannel(PayChannel.HUIFU_WEPAY)
         if (AppConfig.getConfig("wxPay") == "0") {
-            vipViewModel.isVipStatus.value = false
+            vipViewModel.wePayAvailable.value = false
             mViewBinding.radioGroupPay.check(R.id.rb_alipay)
             // Selection is forced back to Alipay each time goods info is emitted, so a later
             // reload cannot restore the WeChat default.
             vipViewModel.goodInfoWrap.observe(this) { vipViewModel.selectedPayChannel.value = PayChannel.HUIFU_ALIPAY }
         } else {
             // Only true when WeChat Pay is among the offered channels.
-            vipViewModel.isVipStatus.value =
+            vipViewModel.wePayAvailable.value =
                 vipViewModel.payChannelList.contains(PayChannel.HUIFU_WEPAY)
         }
         mViewBinding.radioGroupPay.setOnCheckedChangeListener(Vip2PayChannelListener(this))

@@ -51,13 +51,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // WeChat Pay is the default; the "wxPay" config set to "0" moves the selection to Alipay.
         vipViewModel.selectPayChannel(PayChannel.HUIFU_WEPAY)
         if (AppConfig.getConfig("wxPay") == "0") {
-            vipViewModel.isVipStatus.value = false
+            vipViewModel.wePayAvailable.value = false
             mViewBinding.radioGroupPay.check(R.id.rb_alipay)
             // Reapplies Alipay every time goods info updates, overriding any channel the update
             // selected.
             vipViewModel.goodInfoWrap.observe(this) { vipViewModel.selectedPayChannel.value = PayChannel.HUIFU_ALIPAY }
         } else {
-            vipViewModel.isVipStatus.value =
+            vipViewModel.wePayAvailable.value =
                 vipViewModel.payChannelList.contains(PayChannel.HUIFU_WEPAY)
         }
         mViewBinding.radioGroupPay.setOnCheckedChangeListener(VipPayChannelListener(this))

@@ -7,11 +7,11 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 
 /**
- * Adds VIP status and a countdown that starts at two hours (7,200,000 ms).
+ * Adds whether WeChat Pay is offered, and a countdown that starts at two hours (7,200,000 ms).
  */
 class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
-    val isVipStatus: MutableLiveData<Boolean> = MutableLiveData(false)
+    val wePayAvailable: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val countdownMillis: MutableLiveData<Long> = MutableLiveData(2 * 3600 * 1000L)
 
